@@ -1,0 +1,47 @@
+package net.mcreator.legacyrevived.procedures;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.IOException;
+
+import javax.annotation.Nullable;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+/**
+ * Registered on the mod event bus, so init runs once during common setup.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ConfigdedioProcedure {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		execute();
+	}
+
+	public static void execute() {
+		execute(null);
+	}
+
+	private static void execute(@Nullable Event event) {
+		File configdio = new File("");
+		JsonObject maindedio = new JsonObject();
+			if (!configdio.exists()) {
+				configdio = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "configrevived.json");
+				try {
+					// Creating the parent folder first lets createNewFile succeed on a fresh game
+					// directory.
+					configdio.getParentFile().mkdirs();
+					configdio.createNewFile();
+				} catch (IOException exception) {
+					// A failure is only printed; setup continues without the file.
+					exception.printStackTrace();
+				}
+				maindedio.addProperty("pyramidspawn", (true));
+			}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.legacyrevived.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.AbstractMap;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.legacyrevived.procedures.Commandtest1CommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Commandtest1Command {
+   @SubscribeEvent
+   public static void registerCommands(RegisterCommandsEvent event) {
+      // Registers /legacysapling both bare and with a greedy trailing string. Both branches run
+      // the same execute, so arguments never change the outcome.
+      event.getDispatcher().register((LiteralArgumentBuilder)((LiteralArgumentBuilder)LiteralArgumentBuilder.<CommandSource>literal("legacysapling").then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
+         return execute(arguments);
+      }))).executes((arguments) -> {
+         return execute(arguments);
+      }));
+   }
+
+   private static int execute(CommandContext<CommandSource> ctx) {
+      ServerWorld world = ((CommandSource)ctx.getSource()).func_197023_e();
+      double x = ((CommandSource)ctx.getSource()).func_197036_d().func_82615_a();
+      double y = ((CommandSource)ctx.getSource()).func_197036_d().func_82617_b();
+      double z = ((CommandSource)ctx.getSource()).func_197036_d().func_82616_c();
+      Object entity = ((CommandSource)ctx.getSource()).func_197022_f();
+      // A source with no entity gets this world's fake player, so the procedure never receives a
+      // null entity.
+      if (entity == null) {
+         entity = FakePlayerFactory.getMinecraft(world);
+      }
+
+      HashMap<String, String> cmdparams = new HashMap();
+      // This is a one-element array so the lambda can change it. Starting at -1 skips the command
+      // word: "legacysapling a b" gives {"0":"a","1":"b"}.
+      int[] index = new int[]{-1};
+      Arrays.stream(ctx.getInput().split("\\s+")).forEach((param) -> {
+         if (index[0] >= 0) {
+            cmdparams.put(Integer.toString(index[0]), param);
+         }
+
+         ++index[0];
+      });
+      // Only the entity is passed on.
+      Commandtest1CommandExecutedProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
+         _m.put(_e.getKey(), _e.getValue());
+      }, Map::putAll));
+      // Returns 0 whatever the procedure did.
+      return 0;
+   }
+}
