@@ -1,7 +1,5 @@
 package net.mcreator.legacyrevived.block;
 
-import com.mojang.serialization.MapCodec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -9,22 +7,15 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.common.util.DeferredSoundType;
+import net.minecraftforge.common.util.ForgeSoundType;
 
 /**
  * Falling block that pairs vanilla gravel break, place and fall sounds with the mod's own gravel
  * step and hit sound.
  */
 public class ClassicGravelBlock extends FallingBlock {
-	public static final MapCodec<ClassicGravelBlock> CODEC = simpleCodec(ClassicGravelBlock::new);
-
-	public MapCodec<ClassicGravelBlock> codec() {
-		return CODEC;
-	}
-
 	/**
-	 * The codec builds blocks through this constructor. The given properties are not used, so
-	 * every instance gets the fixed settings below.
+	 * The given properties are not used, so every instance gets the fixed settings below.
 	 */
 	public ClassicGravelBlock(BlockBehaviour.Properties properties) {
 		this();
@@ -33,7 +24,7 @@ public class ClassicGravelBlock extends FallingBlock {
 	public ClassicGravelBlock() {
 		// Sound order is break, step, place, hit, fall. The suppliers look sounds up only when a
 		// sound plays, not at construction.
-		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f,
+		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1f, 1f,
 				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
 				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legacy_revived:oldgravel")),
 				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.place")),

@@ -4,7 +4,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.common.util.DeferredSoundType;
+import net.minecraftforge.common.util.ForgeSoundType;
 
 public class DirtSlabBlock extends SlabBlock {
 	public DirtSlabBlock() {
@@ -12,7 +12,7 @@ public class DirtSlabBlock extends SlabBlock {
 		// dynamicShape stops the game caching this block's shape per state.
 		super(BlockBehaviour.Properties.of()
 
-				.sound(new DeferredSoundType(1f, 1f,
+				.sound(new ForgeSoundType(1f, 1f,
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legacy_revived:oldgravel")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.place")),

@@ -7,7 +7,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.common.util.DeferredSoundType;
+import net.minecraftforge.common.util.ForgeSoundType;
 
 public class FourKDirtBlock extends Block {
 	/**
@@ -16,7 +16,7 @@ public class FourKDirtBlock extends Block {
 	 */
 	public FourKDirtBlock() {
 		super(BlockBehaviour.Properties.of()
-				.sound(new DeferredSoundType(1f, 1f,
+				.sound(new ForgeSoundType(1f, 1f,
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legacy_revived:oldgravel")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.place")),

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.neoforged.neoforge.common.util.DeferredSoundType;
+import net.minecraftforge.common.util.ForgeSoundType;
 
 public class LegacyGlowstoneBlock extends Block {
 	/**
@@ -20,7 +20,7 @@ public class LegacyGlowstoneBlock extends Block {
 
 				.instrument(NoteBlockInstrument.HAT)
 
-				.sound(new DeferredSoundType(1f, 1f,
+				.sound(new ForgeSoundType(1f, 1f,
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.glass.break")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legacy_revived:rock")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.glass.place")),

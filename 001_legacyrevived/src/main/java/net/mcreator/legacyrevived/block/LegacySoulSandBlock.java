@@ -1,6 +1,7 @@
 package net.mcreator.legacyrevived.block;
 
 import net.mcreator.legacyrevived.procedures.LegacySoulSandEntityCollidesInTheBlockProcedure;
+import net.mcreator.legacyrevived.procedures.LegacySoulSandEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -45,5 +46,11 @@ public class LegacySoulSandBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
 		LegacySoulSandEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		LegacySoulSandEntityWalksOnTheBlockProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 	}
 }

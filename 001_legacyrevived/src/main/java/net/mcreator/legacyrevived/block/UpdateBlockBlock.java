@@ -7,7 +7,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.common.util.DeferredSoundType;
+import net.minecraftforge.common.util.ForgeSoundType;
 
 public class UpdateBlockBlock extends Block {
 	/**
@@ -17,7 +17,7 @@ public class UpdateBlockBlock extends Block {
 	public UpdateBlockBlock() {
 		super(BlockBehaviour.Properties.of()
 
-				.sound(new DeferredSoundType(1f, 1f,
+				.sound(new ForgeSoundType(1f, 1f,
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legacy_revived:oldgravel")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.place")),

@@ -31,21 +31,21 @@ public class LegacyRevivedModEntities {
 	 * the client build the entity from its spawn data.
 	 */
 	public static final RegistryObject<EntityType<BrownSpiderEntity>> BROWN_SPIDER = register("brown_spider",
-			EntityType.Builder.m_20704_(BrownSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BrownSpiderEntity>m_20704_(BrownSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrownSpiderEntity::new)
 					.m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<HumanEntity>> HUMAN = register("human",
-			EntityType.Builder.m_20704_(HumanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HumanEntity>m_20704_(HumanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HumanEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Only this type adds the m_20719_() call.
 	 */
 	public static final RegistryObject<EntityType<ZombiePigmanPocketEntity>> ZOMBIE_PIGMAN_POCKET = register("zombie_pigman_pocket",
-			EntityType.Builder.m_20704_(ZombiePigmanPocketEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ZombiePigmanPocketEntity>m_20704_(ZombiePigmanPocketEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiePigmanPocketEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Human2Entity>> HUMAN_2 = register("human_2",
-			EntityType.Builder.m_20704_(Human2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Human2Entity>m_20704_(Human2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Human2Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -18,54 +18,54 @@ public class ClassicGrassUpdateTickProcedure {
 			// call.
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x + 1, y, z)) || world.m_46803_(new BlockPos(x + 1, y + 1, z)) > 5))) {
-				world.m_7731_(new BlockPos(x + 1, y, z), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x - 1, y, z)) || world.m_46803_(new BlockPos(x - 1, y + 1, z)) > 5))) {
-				world.m_7731_(new BlockPos(x - 1, y, z), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y, z + 1)) || world.m_46803_(new BlockPos(x, y + 1, z + 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y, z - 1)) || world.m_46803_(new BlockPos(x, y + 1, z - 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			// These four checks sit one level up, so the block above each target is read at y + 2.
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x + 1, y + 2, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x + 1, y + 1, z)) || world.m_46803_(new BlockPos(x + 1, y + 2, z)) > 5))) {
-				world.m_7731_(new BlockPos(x + 1, y + 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y + 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x - 1, y + 1, z)) || world.m_46803_(new BlockPos(x - 1, y + 2, z)) > 5))) {
-				world.m_7731_(new BlockPos(x - 1, y + 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y + 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y + 2, z + 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y + 1, z + 1)) || world.m_46803_(new BlockPos(x, y + 2, z + 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y + 1, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			// The y - 1 candidates are mixed in with the y + 1 ones. Blocks set earlier in this
 			// call are what later checks read, so reordering can change results.
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y - 1, z + 1)) || world.m_46803_(new BlockPos(x, y, z + 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y - 1, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y + 2, z - 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y + 1, z - 1)) || world.m_46803_(new BlockPos(x, y + 2, z - 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y + 1, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y - 1, z - 1)) || world.m_46803_(new BlockPos(x, y, z - 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y - 1, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x - 1, y - 1, z)) || world.m_46803_(new BlockPos(x - 1, y, z)) > 5))) {
-				world.m_7731_(new BlockPos(x - 1, y - 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x + 1, y - 1, z)) || world.m_46803_(new BlockPos(x + 1, y, z)) > 5))) {
-				world.m_7731_(new BlockPos(x + 1, y - 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y - 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 		}
 		// Revert in darkness, carrying over any matching block state properties

@@ -68,7 +68,7 @@ public class LegacyGrassUpdateTickProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50493_
 					&& !(world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == Blocks.f_49990_)
 					&& (world.m_46861_(BlockPos.m_274561_(x, y + 1, z + 1))
-							|| world.m_46803_(BlockPos.m_274561_(x, y + 1, z + 1)) > 5)) {
+							|| world.m_46803_(BlockPos.m_274561_(x, y + 2, z + 1)) > 5)) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), LegacyRevivedModBlocks.LEGACY_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5
@@ -80,7 +80,7 @@ public class LegacyGrassUpdateTickProcedure {
 			}
 			if (Math.random() >= 0.5
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50493_
-					&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_49990_)
+					&& !(world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == Blocks.f_49990_)
 					&& (world.m_46861_(BlockPos.m_274561_(x, y + 1, z - 1))
 							|| world.m_46803_(BlockPos.m_274561_(x, y + 2, z - 1)) > 5)) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), LegacyRevivedModBlocks.LEGACY_GRASS.get().m_49966_(), 3);

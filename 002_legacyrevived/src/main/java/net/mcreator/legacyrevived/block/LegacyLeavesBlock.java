@@ -1,67 +1,44 @@
 package net.mcreator.legacyrevived.block;
 
-import net.mcreator.legacyrevived.LegacyRevivedModElements;
-import net.mcreator.legacyrevived.itemgroup.LegacyBlocksItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.LeavesBlock;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ForgeSoundType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Leaves element. Unlike the other blocks here it has no drop fallback, so whatever the inherited
  * LeavesBlock drop logic returns is final, including nothing.
  */
-@LegacyRevivedModElements.ModElement.Tag
-public class LegacyLeavesBlock extends LegacyRevivedModElements.ModElement {
-	@ObjectHolder("legacy_revived:classic_leaves")
-	public static final Block block = null;
-	public LegacyLeavesBlock(LegacyRevivedModElements instance) {
-		super(instance, 29);
+public class LegacyLeavesBlock extends LeavesBlock {
+	public LegacyLeavesBlock() {
+		// Step and hit both use the mod's grassstepagain sound. The other three come from the
+		// minecraft namespace.
+		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f, () -> {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+		}, () -> {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:grassstepagain"));
+		}, () -> {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
+		}, () -> {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:grassstepagain"));
+		}, () -> {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall"));
+		})).strength(0.2f, 0.2f).lightLevel(bs -> 0).noOcclusion());
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LegacyBlocksItemGroup.tab))
-				.setRegistryName(block.getRegistryName()));
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 1 for every state and position, unlike the 15 the solid blocks return.
+		return 1;
 	}
-	public static class CustomBlock extends LeavesBlock {
-		public CustomBlock() {
-			// Step and hit both use the mod's grassstepagain sound. The other three come from the
-			// minecraft namespace.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
-				return new SoundEvent(new ResourceLocation("block.grass.break"));
-			}, () -> {
-				return new SoundEvent(new ResourceLocation("legacy_revived:grassstepagain"));
-			}, () -> {
-				return new SoundEvent(new ResourceLocation("block.grass.place"));
-			}, () -> {
-				return new SoundEvent(new ResourceLocation("legacy_revived:grassstepagain"));
-			}, () -> {
-				return new SoundEvent(new ResourceLocation("block.grass.fall"));
-			})).func_200948_a(0.2f, 0.2f).func_235838_a_(bs -> 0).func_226896_b_());
-			setRegistryName("classic_leaves");
-		}
-
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returns 1 for every state and position, unlike the 15 the solid blocks return.
-			return 1;
-		}
-		@Override
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			// 30 for every face, six times the planks' 5, so leaves catch fire far more readily.
-			return 30;
-		}
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// 30 for every face, six times the planks' 5, so leaves catch fire far more readily.
+		return 30;
 	}
 }

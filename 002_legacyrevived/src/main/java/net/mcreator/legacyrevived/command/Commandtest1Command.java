@@ -11,9 +11,9 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.legacyrevived.procedures.Commandtest1CommandExecutedProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,19 +25,19 @@ public class Commandtest1Command {
    public static void registerCommands(RegisterCommandsEvent event) {
       // Registers /legacysapling both bare and with a greedy trailing string. Both branches run
       // the same execute, so arguments never change the outcome.
-      event.getDispatcher().register((LiteralArgumentBuilder)((LiteralArgumentBuilder)LiteralArgumentBuilder.<CommandSource>literal("legacysapling").then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
+      event.getDispatcher().register((LiteralArgumentBuilder)((LiteralArgumentBuilder)LiteralArgumentBuilder.<CommandSourceStack>literal("legacysapling").then(Commands.argument("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
          return execute(arguments);
       }))).executes((arguments) -> {
          return execute(arguments);
       }));
    }
 
-   private static int execute(CommandContext<CommandSource> ctx) {
-      ServerWorld world = ((CommandSource)ctx.getSource()).func_197023_e();
-      double x = ((CommandSource)ctx.getSource()).func_197036_d().func_82615_a();
-      double y = ((CommandSource)ctx.getSource()).func_197036_d().func_82617_b();
-      double z = ((CommandSource)ctx.getSource()).func_197036_d().func_82616_c();
-      Object entity = ((CommandSource)ctx.getSource()).func_197022_f();
+   private static int execute(CommandContext<CommandSourceStack> ctx) {
+      ServerLevel world = ((CommandSourceStack)ctx.getSource()).getLevel();
+      double x = ((CommandSourceStack)ctx.getSource()).getPosition().x();
+      double y = ((CommandSourceStack)ctx.getSource()).getPosition().y();
+      double z = ((CommandSourceStack)ctx.getSource()).getPosition().z();
+      Object entity = ((CommandSourceStack)ctx.getSource()).getEntity();
       // A source with no entity gets this world's fake player, so the procedure never receives a
       // null entity.
       if (entity == null) {

@@ -3,14 +3,14 @@ package net.mcreator.legacyrevived.procedures;
 import java.util.Map;
 
 import net.mcreator.legacyrevived.LegacyRevivedMod;
-import net.mcreator.legacyrevived.block.ClassicSaplingBlock;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.mcreator.legacyrevived.init.LegacyRevivedModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives the executing entity one ClassicSaplingBlock item, but only if it is a PlayerEntity. Any
+ * Gives the executing entity one ClassicSaplingBlock item, but only if it is a Player. Any
  * other entity gets nothing. A missing or null entity returns at once.
  */
 public class Commandtest1CommandExecutedProcedure {
@@ -21,10 +21,10 @@ public class Commandtest1CommandExecutedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ClassicSaplingBlock.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(LegacyRevivedModBlocks.CLASSIC_SAPLING.get());
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 	}
 }

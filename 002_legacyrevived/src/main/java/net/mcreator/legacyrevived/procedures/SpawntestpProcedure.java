@@ -4,17 +4,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.legacyrevived.LegacyRevivedMod;
-import net.mcreator.legacyrevived.LegacyRevivedModVariables;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.template.PlacementSettings;
-import net.minecraft.world.gen.feature.template.Template;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.event.world.WorldEvent;
+import net.mcreator.legacyrevived.network.LegacyRevivedModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -26,12 +26,12 @@ public class SpawntestpProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		/**
-		 * Fires on every WorldEvent.Load. The spawnstructest flag is what keeps placement from
+		 * Fires on every LevelEvent.Load. The spawnstructest flag is what keeps placement from
 		 * repeating.
 		 */
 		@SubscribeEvent
-		public static void onWorldLoad(WorldEvent.Load event) {
-			IWorld world = event.getWorld();
+		public static void onWorldLoad(LevelEvent.Load event) {
+			LevelAccessor world = event.getLevel();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", world);
 			dependencies.put("event", event);
@@ -45,46 +45,46 @@ public class SpawntestpProcedure {
 				LegacyRevivedMod.LOGGER.warn("Failed to load dependency world for procedure Spawntestp!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// The flag gates the whole placement. When false, this method only validates the world
 		// dependency.
 		if (LegacyRevivedModVariables.MapVariables.get(world).spawnstructest) {
-			// Placement needs a ServerWorld, because only it exposes the template manager used
+			// Placement needs a ServerLevel, because only it exposes the template manager used
 			// here.
-			if (world instanceof ServerWorld) {
-				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("legacy_revived", "pyramidvanilla"));
+			if (world instanceof ServerLevel) {
+				StructureTemplate template = ((ServerLevel) world).getStructureManager()
+						.getOrCreate(new ResourceLocation("legacy_revived", "pyramidvanilla"));
 				// A missing template skips this position silently. The other positions still run,
 				// and the flag is still cleared afterwards.
 				if (template != null) {
 					// All four copies use the same unrotated, unmirrored settings at y 52. Only
 					// the x/z coordinates differ.
-					template.func_237144_a_((ServerWorld) world, new BlockPos(1526, 52, 179), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-							.func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
+					template.placeInWorld((ServerLevel) world, new BlockPos(1526, 52, 179), new BlockPos(1526, 52, 179), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE)
+							.setIgnoreEntities(false), ((Level) world).random, 2);
 				}
 			}
-			if (world instanceof ServerWorld) {
-				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("legacy_revived", "pyramidvanilla"));
+			if (world instanceof ServerLevel) {
+				StructureTemplate template = ((ServerLevel) world).getStructureManager()
+						.getOrCreate(new ResourceLocation("legacy_revived", "pyramidvanilla"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos(241, 52, 1453), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-							.func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
+					template.placeInWorld((ServerLevel) world, new BlockPos(241, 52, 1453), new BlockPos(241, 52, 1453), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE)
+							.setIgnoreEntities(false), ((Level) world).random, 2);
 				}
 			}
-			if (world instanceof ServerWorld) {
-				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("legacy_revived", "pyramidvanilla"));
+			if (world instanceof ServerLevel) {
+				StructureTemplate template = ((ServerLevel) world).getStructureManager()
+						.getOrCreate(new ResourceLocation("legacy_revived", "pyramidvanilla"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos(502, 52, 553), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-							.func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
+					template.placeInWorld((ServerLevel) world, new BlockPos(502, 52, 553), new BlockPos(502, 52, 553), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE)
+							.setIgnoreEntities(false), ((Level) world).random, 2);
 				}
 			}
-			if (world instanceof ServerWorld) {
-				Template template = ((ServerWorld) world).func_184163_y()
-						.func_200220_a(new ResourceLocation("legacy_revived", "pyramidvanilla"));
+			if (world instanceof ServerLevel) {
+				StructureTemplate template = ((ServerLevel) world).getStructureManager()
+						.getOrCreate(new ResourceLocation("legacy_revived", "pyramidvanilla"));
 				if (template != null) {
-					template.func_237144_a_((ServerWorld) world, new BlockPos(141, 52, 3300), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-							.func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
+					template.placeInWorld((ServerLevel) world, new BlockPos(141, 52, 3300), new BlockPos(141, 52, 3300), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE)
+							.setIgnoreEntities(false), ((Level) world).random, 2);
 				}
 			}
 			// Cleared even when no template was placed, so placement is not retried on later

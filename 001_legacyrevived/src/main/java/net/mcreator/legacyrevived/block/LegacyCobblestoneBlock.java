@@ -1,0 +1,34 @@
+package net.mcreator.legacyrevived.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LegacyCobblestoneBlock extends Block {
+	public LegacyCobblestoneBlock() {
+		// Settings of the older version's OldCobblestoneBlock; its sounds are break, step, place, hit, fall.
+		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:stonedefinitive")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:stonedefinitive")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.fall")))).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
+		// With no loot of its own, the block drops itself.
+		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.legacyrevived.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LegacyJungleLogBlock extends RotatedPillarBlock {
+	public LegacyJungleLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.legacyrevived.block;
+
+import net.mcreator.legacyrevived.init.LegacyRevivedModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LegacySpruceStairsBlock extends StairBlock {
+	public LegacySpruceStairsBlock() {
+		super(() -> LegacyRevivedModBlocks.LEGACY_SPRUCE_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.legacyrevived.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LegacyYellowWoolBlock extends Block {
+	public LegacyYellowWoolBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.legacyrevived.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaeoniaBlock extends BushBlock {
+	public PaeoniaBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.legacyrevived.fluid;
+
+import net.mcreator.legacyrevived.init.LegacyRevivedModBlocks;
+import net.mcreator.legacyrevived.init.LegacyRevivedModFluidTypes;
+import net.mcreator.legacyrevived.init.LegacyRevivedModFluids;
+import net.mcreator.legacyrevived.init.LegacyRevivedModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The classic_water fluid in its two forms. Its type, forms, bucket and block are looked up when
+ * first asked for, after registration.
+ */
+public abstract class ClassicWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> LegacyRevivedModFluidTypes.CLASSIC_WATER_TYPE.get(),
+			() -> LegacyRevivedModFluids.CLASSIC_WATER.get(), () -> LegacyRevivedModFluids.FLOWING_CLASSIC_WATER.get())
+			.bucket(() -> LegacyRevivedModItems.CLASSIC_WATER_BUCKET.get()).block(() -> (LiquidBlock) LegacyRevivedModBlocks.CLASSIC_WATER.get());
+
+	private ClassicWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ClassicWaterFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ClassicWaterFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

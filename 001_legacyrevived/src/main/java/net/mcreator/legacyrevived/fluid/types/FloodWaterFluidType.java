@@ -1,0 +1,9 @@
+package net.mcreator.legacyrevived.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class FloodWaterFluidType extends FluidType {
+	public FloodWaterFluidType() {
+		super(FluidType.Properties.create().density(1000).viscosity(1000).temperature(300));
+	}
+}

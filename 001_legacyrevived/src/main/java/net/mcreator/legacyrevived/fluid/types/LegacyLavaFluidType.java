@@ -1,0 +1,9 @@
+package net.mcreator.legacyrevived.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LegacyLavaFluidType extends FluidType {
+	public LegacyLavaFluidType() {
+		super(FluidType.Properties.create().lightLevel(15).density(3000).viscosity(6000).temperature(1300));
+	}
+}

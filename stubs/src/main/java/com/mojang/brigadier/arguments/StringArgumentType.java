@@ -1,0 +1,22 @@
+// Stand-in for Mojang's brigadier, part of the host: a text argument; the greedy kind takes the
+// rest of the input.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType implements ArgumentType<String> {
+	private StringArgumentType() {
+	}
+
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
+
+	@Override
+	public int parse(String[] words, int from) {
+		return words.length - from;
+	}
+
+	@Override
+	public String value(String[] words, int from, int count) {
+		return String.join(" ", java.util.Arrays.copyOfRange(words, from, from + count));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.20.1): the tint handler of each block.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void register(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+
+	@Nullable
+	public BlockColor get(Block block) {
+		return colors.get(block);
+	}
+}

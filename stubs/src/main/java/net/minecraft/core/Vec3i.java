@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft 1.20.1): three integer coordinates.
+package net.minecraft.core;
+
+public class Vec3i {
+	protected final int x;
+	protected final int y;
+	protected final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public int m_123341_() {
+		return getX();
+	}
+
+	public int m_123342_() {
+		return getY();
+	}
+
+	public int m_123343_() {
+		return getZ();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1): where an item is worn or held. Armor slots are
+// numbered from the feet up.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+}

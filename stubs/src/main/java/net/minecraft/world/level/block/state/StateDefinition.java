@@ -1,0 +1,65 @@
+// Stand-in for the host (Minecraft 1.20.1): the properties an owner's states have, and the state
+// with every property at its first value.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> propertiesByName = new LinkedHashMap<>();
+	private final S any;
+
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties) {
+			propertiesByName.put(property.getName(), property);
+			values.put(property, property.getPossibleValues().get(0));
+		}
+		this.any = factory.apply(owner, values);
+	}
+
+	public S any() {
+		return any;
+	}
+
+	@Nullable
+	public Property<?> getProperty(String name) {
+		return propertiesByName.get(name);
+	}
+
+	@Nullable
+	public Property<?> m_61081_(String name) {
+		return getProperty(name);
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return propertiesByName.values();
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> add(Property<?>... added) {
+			for (Property<?> property : added)
+				properties.add(property);
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
+		}
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for the host (Minecraft 1.20.1): an owner with one value for each of its properties.
+// Setting a value gives another holder; the values of a holder never change.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	private final Map<Property<?>, Comparable<?>> values;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.factory = factory;
+	}
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return values;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return getValues();
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return property.getValueClass().cast(value);
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return getValue(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return factory.apply(owner, changed);
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		return setValue(property, value);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StateHolder<?, ?> other && other.owner == owner && other.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(owner) * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return owner + (values.isEmpty() ? "" : values.toString());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Forge 1.20.1): a player that no one plays, for actions with no player.
+package net.minecraftforge.common.util;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, GameProfile profile) {
+		super(level, profile);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Forge 1.20.1): posted on the Forge bus when the server starts, to add
+// commands to its dispatcher.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+	private final CommandDispatcher<CommandSourceStack> dispatcher;
+
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
+		this.dispatcher = dispatcher;
+	}
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return dispatcher;
+	}
+}
