@@ -1,0 +1,29 @@
+package net.mcreator.legacyrevived;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonParser;
+
+import net.mcreator.legacyrevived.procedures.ConfigProcedure;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+class ConfigTest {
+	@Test
+	void commonSetupWritesTheConfigFilesOnlyWhenMissing() throws Exception {
+		TestHost.start(false);
+		Path config = FMLPaths.GAMEDIR.get().resolve("config");
+		Path legacy = config.resolve("LegacyRevived.json");
+		assertTrue(JsonParser.parseString(Files.readString(legacy)).getAsJsonObject().get("spawn pyramids").getAsBoolean());
+		assertTrue(Files.exists(config.resolve("configrevived.json")));
+		// An existing file is neither read nor changed.
+		Files.writeString(legacy, "{\"spawn pyramids\": false}");
+		ConfigProcedure.execute();
+		assertEquals("{\"spawn pyramids\": false}", Files.readString(legacy));
+	}
+}
