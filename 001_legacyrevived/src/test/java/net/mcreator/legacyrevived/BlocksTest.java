@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.legacyrevived.block.GearBlock;
 import net.mcreator.legacyrevived.init.LegacyRevivedModBlocks;
 import net.mcreator.legacyrevived.init.LegacyRevivedModItems;
+import net.mcreator.legacyrevived.init.LegacyRevivedModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -42,6 +43,7 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
 
@@ -90,6 +92,9 @@ class BlocksTest {
 		assertEquals(30, block("orange_cloth").getFlammability(block("orange_cloth").defaultBlockState(), level, BlockPos.ZERO, Direction.UP));
 		assertEquals(5, block("legacy_jungle_planks").getFlammability(block("legacy_jungle_planks").defaultBlockState(), level, BlockPos.ZERO, Direction.UP));
 		assertEquals(1, block("classic_leaves").getLightBlock(block("classic_leaves").defaultBlockState(), level, BlockPos.ZERO));
+		assertEquals(12f, block("nether_reactor_core").defaultDestroyTime());
+		// Sounds are looked up by id when asked for: the soul sand steps with the mod's oldsand.
+		assertSame(LegacyRevivedModSounds.OLDSAND.get(), block("legacy_soul_sand").getSoundType(block("legacy_soul_sand").defaultBlockState()).getStepSound());
 		// With no loot of their own, they drop themselves; a double slab drops two.
 		Block slab = block("legacy_mossy_cobblestone_slab");
 		List<ItemStack> drops = slab.getDrops(slab.defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE), new LootParams.Builder());
@@ -121,7 +126,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void legacySoulSandOverIceSlowsWhatStandsInAndOnIt() {
+	void soulSandAndCobwebsSlowWhatMovesInThem() {
+		assertEquals(0.4f, block("legacy_soul_sand").getSpeedFactor());
+		BlockPos web = new BlockPos(220, 64, 220);
+		level.setBlock(web, LegacyRevivedModBlocks.LEGACY_COBWEB.get().defaultBlockState(), 3);
+		ServerPlayer caught = TestHost.player(level, web, ItemStack.EMPTY);
+		TestHost.ticks(host, 1);
+		assertEquals(new Vec3(0.25, 0.05, 0.25), caught.getStuckSpeedMultiplier());
 		BlockPos sand = new BlockPos(200, 64, 200);
 		level.setBlock(sand.below(), Blocks.f_50126_.defaultBlockState(), 3);
 		level.setBlock(sand, LegacyRevivedModBlocks.LEGACY_SOUL_SAND.get().defaultBlockState(), 3);
@@ -138,5 +149,6 @@ class BlocksTest {
 		TestHost.ticks(host, 1);
 		assertFalse(other.hasEffect(MobEffects.f_19597_));
 		assertNull(other.getEffect(MobEffects.f_19597_));
+		assertEquals(Vec3.ZERO, other.getStuckSpeedMultiplier());
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -50,6 +51,9 @@ class EntitiesTest {
 		assertEquals(22, spider.getMaxHealth());
 		assertEquals(0.32, spider.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(1.4f, spider.getBbWidth());
+		// The older spider's goals: melee 1, stroll 2, look around 4, float 5, and turning on its attacker 3.
+		assertEquals(List.of(1, 2, 4, 5), ((Mob) spider).goalSelector.getAvailableGoals().stream().map(g -> g.priority()).toList());
+		assertEquals(List.of(3), ((Mob) spider).targetSelector.getAvailableGoals().stream().map(g -> g.priority()).toList());
 		assertEquals(3, LegacyRevivedModEntities.HUMAN.get().spawn(overworld, new BlockPos(5, 64, 0), MobSpawnType.SPAWN_EGG).getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertEquals(20, LegacyRevivedModEntities.HUMAN_2.get().spawn(overworld, new BlockPos(10, 64, 0), MobSpawnType.SPAWN_EGG).getHealth());
 		assertTrue(LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().fireImmune());

@@ -3,7 +3,6 @@
 // argument, and the command of the node reached runs.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +25,6 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S, ?> node = roots.get(words[0]);
 		if (node == null)
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
-		Map<String, Object> arguments = new HashMap<>();
 		int at = 1;
 		while (at < words.length) {
 			ArgumentBuilder<S, ?> next = null;
@@ -38,7 +36,6 @@ public class CommandDispatcher<S> {
 				}
 				if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
 					int used = argument.getType().parse(words, at);
-					arguments.put(argument.getName(), argument.getType().value(words, at, used));
 					next = child;
 					at += used;
 					break;
@@ -50,6 +47,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

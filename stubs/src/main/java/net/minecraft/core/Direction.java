@@ -26,17 +26,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Direction getOpposite() {
-		return switch (this) {
-		case DOWN -> UP;
-		case UP -> DOWN;
-		case NORTH -> SOUTH;
-		case SOUTH -> NORTH;
-		case WEST -> EAST;
-		case EAST -> WEST;
-		};
-	}
-
 	/** Turned a quarter clockwise seen from above; up and down stay. */
 	public Direction getClockWise() {
 		return switch (this) {

@@ -75,7 +75,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> entry) {
+	public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
 		T value = byId.get(entry.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + entry.location());

@@ -15,9 +15,5 @@ public interface Registry<T> extends Iterable<T> {
 	@Nullable
 	ResourceLocation getKey(T value);
 
-	Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key);
-
-	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return getHolderOrThrow(key);
-	}
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

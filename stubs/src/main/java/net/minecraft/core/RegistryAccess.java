@@ -8,13 +8,9 @@ public interface RegistryAccess {
 	RegistryAccess BUILT_IN = new RegistryAccess() {
 	};
 
-	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		@SuppressWarnings("unchecked")
 		ResourceKey<? extends Registry<E>> exact = (ResourceKey<? extends Registry<E>>) key;
 		return BuiltInRegistries.get(exact);
-	}
-
-	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return registryOrThrow(key);
 	}
 }

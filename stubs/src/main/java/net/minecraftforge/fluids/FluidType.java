@@ -1,41 +1,12 @@
-// Stand-in for the host (Forge 1.20.1): the physical traits shared by the forms of a fluid.
+// Stand-in for the host (Forge 1.20.1): the physical traits shared by the forms of a fluid. No fluid
+// physics run here, so the traits are taken and not kept.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final int lightLevel;
-	private final int density;
-	private final int temperature;
-	private final int viscosity;
-
 	public FluidType(Properties properties) {
-		this.lightLevel = properties.lightLevel;
-		this.density = properties.density;
-		this.temperature = properties.temperature;
-		this.viscosity = properties.viscosity;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
 	}
 
 	public static final class Properties {
-		private int lightLevel;
-		private int density = 1000;
-		private int temperature = 300;
-		private int viscosity = 1000;
-
 		private Properties() {
 		}
 
@@ -44,22 +15,18 @@ public class FluidType {
 		}
 
 		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties density(int density) {
-			this.density = density;
 			return this;
 		}
 
 		public Properties temperature(int temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 	}

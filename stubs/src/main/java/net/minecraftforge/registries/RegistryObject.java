@@ -33,10 +33,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(key, value));
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@Override
 	public T get() {
 		if (value == null)

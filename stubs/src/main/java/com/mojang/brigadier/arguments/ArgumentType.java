@@ -2,8 +2,6 @@
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {
-	/** Reads the argument from the start of the remaining words; returns the words it used. */
+	/** Reads the argument from the start of the remaining words; returns how many words it used. */
 	int parse(String[] words, int from);
-
-	T value(String[] words, int from, int count);
 }

@@ -14,9 +14,4 @@ public class StringArgumentType implements ArgumentType<String> {
 	public int parse(String[] words, int from) {
 		return words.length - from;
 	}
-
-	@Override
-	public String value(String[] words, int from, int count) {
-		return String.join(" ", java.util.Arrays.copyOfRange(words, from, from + count));
-	}
 }

@@ -1,18 +1,14 @@
-// Stand-in for Mojang's brigadier, part of the host: one run of a command: who runs it, the whole
-// input, and the arguments parsed from it.
+// Stand-in for Mojang's brigadier, part of the host: one run of a command: who runs it and the whole
+// input.
 package com.mojang.brigadier.context;
-
-import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
-	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source, String input) {
 		this.source = source;
 		this.input = input;
-		this.arguments = arguments;
 	}
 
 	public S getSource() {
@@ -21,12 +17,5 @@ public class CommandContext<S> {
 
 	public String getInput() {
 		return input;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(value);
 	}
 }

@@ -26,7 +26,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	@Override
-	public void displayClientMessage(Component message, boolean toActionBar) {
+	public void m_5661_(Component message, boolean toActionBar) {
 		(toActionBar ? actionBar : chat).add(message);
 	}
 

@@ -16,7 +16,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean removed;
@@ -72,12 +71,8 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public void discard() {
-		removed = true;
-	}
-
 	public void m_146870_() {
-		discard();
+		removed = true;
 	}
 
 	public boolean fireImmune() {
@@ -105,28 +100,16 @@ public abstract class Entity {
 	}
 
 	/** Slows the entity by these factors while it stays in the block. */
-	public void makeStuckInBlock(BlockState state, Vec3 multiplier) {
-		this.stuckSpeedMultiplier = multiplier;
-	}
-
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		makeStuckInBlock(state, multiplier);
+		this.stuckSpeedMultiplier = multiplier;
 	}
 
 	public Vec3 getStuckSpeedMultiplier() {
 		return stuckSpeedMultiplier;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
-	}
-
+	/** Sets the entity's motion; no motion is simulated here. */
 	public void m_20334_(double x, double y, double z) {
-		setDeltaMovement(x, y, z);
 	}
 
 	/** Plays a sound from this entity; there is no audio here. */

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.20.1): a kind of entity, its factory, size and category.
+// Stand-in for the host (Forge 1.20.1): a kind of entity, its factory and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -16,27 +16,21 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = host("item", 0.25F, 0.25F);
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = host("player", 0.6F, 1.8F);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> host(String name, float width, float height) {
-		EntityType<T> type = new EntityType<>((t, level) -> null, MobCategory.MISC, width, height, false);
+		EntityType<T> type = new EntityType<>((t, level) -> null, width, height, false);
 		BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation(name), type);
 		return type;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -85,14 +79,12 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -127,7 +119,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

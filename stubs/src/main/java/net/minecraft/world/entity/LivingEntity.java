@@ -54,13 +54,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
+	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.getEffect(), effect);
 		return true;
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		return addEffect(effect);
 	}
 
 	public boolean hasEffect(MobEffect effect) {
@@ -99,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
 		useItemRemaining = 32;
-	}
-
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
 	}
 
 	/** Eating: the item is used up unless the user is a creative player. */

@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final Item craftingRemainingItem;
 	@Nullable
@@ -27,7 +26,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -43,10 +41,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
 	}
 
 	@Nullable
@@ -92,7 +86,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
@@ -102,7 +95,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

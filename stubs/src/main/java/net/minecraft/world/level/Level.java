@@ -88,7 +88,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean canSeeSky(BlockPos pos) {
+	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.getY() + 1; y < MAX_Y; y++)
 			if (!isEmptyBlock(new BlockPos(pos.getX(), y, pos.getZ())))
 				return false;
@@ -96,12 +96,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public int getMaxLocalRawBrightness(BlockPos pos) {
-		return isEmptyBlock(pos) && canSeeSky(pos) ? 15 : 0;
+	public int m_46803_(BlockPos pos) {
+		return isEmptyBlock(pos) && m_46861_(pos) ? 15 : 0;
 	}
 
 	@Override
-	public int getHeight(Heightmap.Types type, int x, int z) {
+	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = MAX_Y - 1; y >= MIN_Y; y--)
 			if (!isEmptyBlock(new BlockPos(x, y, z)))
 				return y + 1;
@@ -109,12 +109,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public RegistryAccess registryAccess() {
+	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILT_IN;
 	}
 
 	@Override
-	public Holder<Biome> getBiome(BlockPos pos) {
+	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceKey<Biome> key = ResourceKey.create(Registries.BIOME, biome);
 		return new Holder.Reference<>(key, BuiltInRegistries.BIOME.get(biome));
 	}
@@ -124,18 +124,11 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
+	/** Plays a sound at the position; there is no audio here. */
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(player, pos, sound, source, volume, pitch);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	/** Adds the entity unless it was removed already, as the host does. */

@@ -21,35 +21,15 @@ public interface LevelAccessor extends BlockGetter {
 		return isEmptyBlock(pos);
 	}
 
-	boolean canSeeSky(BlockPos pos);
+	boolean m_46861_(BlockPos pos);
 
-	default boolean m_46861_(BlockPos pos) {
-		return canSeeSky(pos);
-	}
+	int m_46803_(BlockPos pos);
 
-	int getMaxLocalRawBrightness(BlockPos pos);
+	int m_6924_(Heightmap.Types type, int x, int z);
 
-	default int m_46803_(BlockPos pos) {
-		return getMaxLocalRawBrightness(pos);
-	}
+	RegistryAccess m_9598_();
 
-	int getHeight(Heightmap.Types type, int x, int z);
-
-	default int m_6924_(Heightmap.Types type, int x, int z) {
-		return getHeight(type, x, z);
-	}
-
-	RegistryAccess registryAccess();
-
-	default RegistryAccess m_9598_() {
-		return registryAccess();
-	}
-
-	Holder<Biome> getBiome(BlockPos pos);
-
-	default Holder<Biome> m_204166_(BlockPos pos) {
-		return getBiome(pos);
-	}
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	boolean isClientSide();
 

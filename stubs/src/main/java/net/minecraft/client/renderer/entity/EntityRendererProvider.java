@@ -19,15 +19,11 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		public ModelPart bakeLayer(ModelLayerLocation location) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition layer = layers.get(location);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
 			return layer.bakeRoot();
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation location) {
-			return bakeLayer(location);
 		}
 	}
 }

@@ -20,12 +20,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void setPickUpDelay(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
 	public void m_32010_(int ticks) {
-		setPickUpDelay(ticks);
+		this.pickupDelay = ticks;
 	}
 
 	@Override

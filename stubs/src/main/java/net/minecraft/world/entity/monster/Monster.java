@@ -24,6 +24,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.getMaxLocalRawBrightness(pos) == 0;
+		return level.m_46803_(pos) == 0;
 	}
 }

@@ -51,11 +51,7 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean isCreative();
 
-	public abstract void displayClientMessage(Component message, boolean actionBar);
-
-	public void m_5661_(Component message, boolean actionBar) {
-		displayClientMessage(message, actionBar);
-	}
+	public abstract void m_5661_(Component message, boolean actionBar);
 
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {

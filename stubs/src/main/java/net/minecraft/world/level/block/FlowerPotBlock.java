@@ -9,20 +9,14 @@ import javax.annotation.Nullable;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerPotBlock extends Block {
-	private final Supplier<FlowerPotBlock> emptyPot;
 	private final Supplier<? extends Block> content;
 
 	public FlowerPotBlock(@Nullable Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> content, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.emptyPot = emptyPot == null ? () -> this : emptyPot;
 		this.content = content;
 	}
 
 	public Block getContent() {
 		return content.get();
-	}
-
-	public FlowerPotBlock getEmptyPot() {
-		return emptyPot.get();
 	}
 }

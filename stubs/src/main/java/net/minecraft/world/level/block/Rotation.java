@@ -17,8 +17,4 @@ public enum Rotation {
 			direction = direction.getClockWise();
 		return direction;
 	}
-
-	public Rotation getRotated(Rotation other) {
-		return values()[(quarters + other.quarters) % 4];
-	}
 }

@@ -15,11 +15,8 @@ import net.minecraft.world.level.block.state.properties.Half;
 public class StairBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = stateSupplier;
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -18,8 +18,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.getOrDefault(type, BASE);
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

@@ -58,10 +58,6 @@ public abstract class BlockBehaviour {
 		return getShape(state, level, pos, context);
 	}
 
-	public VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
-	}
-
 	public BlockState rotate(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -125,14 +121,9 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		float speedFactor = 1.0F;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
-		boolean dynamicShape;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		private Properties() {
 		}
@@ -168,17 +159,12 @@ public abstract class BlockBehaviour {
 			return strength(strength);
 		}
 
-		public Properties speedFactor(float speedFactor) {
+		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;
 			return this;
 		}
 
-		public Properties m_60956_(float speedFactor) {
-			return speedFactor(speedFactor);
-		}
-
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -196,7 +182,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -207,12 +192,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -222,20 +205,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties dynamicShape() {
-			this.dynamicShape = true;
 			return this;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean requiresTool() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
 		}
 
 		public int lightEmission(BlockState state) {

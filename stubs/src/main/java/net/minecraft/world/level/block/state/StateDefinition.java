@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,10 +37,6 @@ public class StateDefinition<O, S> {
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return getProperty(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
 	}
 
 	public static class Builder<O, S> {
