@@ -69,13 +69,11 @@ public class Launcher {
 
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modEventBus;
 	public final MinecraftServer server;
 
-	private Launcher(String modId, Object mod, IEventBus modEventBus, MinecraftServer server) {
+	private Launcher(String modId, Object mod, MinecraftServer server) {
 		this.modId = modId;
 		this.mod = mod;
-		this.modEventBus = modEventBus;
 		this.server = server;
 	}
 
@@ -123,7 +121,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		collectTrades();
-		return new Launcher(modId, mod, modBus, server);
+		return new Launcher(modId, mod, server);
 	}
 
 	private static void bootstrap() {
@@ -241,6 +239,8 @@ public class Launcher {
 			if (!listings.isEmpty())
 				System.out.println("trades of " + profession.name() + " at level " + level + ": " + listings.size());
 		}));
+		if (Minecraft.getInstance() != null)
+			System.out.println("client: " + Minecraft.getInstance().entityRenderers().size() + " entity renderers, " + Minecraft.getInstance().layerDefinitions().size() + " model layers");
 		System.out.println("server ticked " + server.getTickCount() + " times; levels: " + server.getAllLevels().stream().map(l -> l.dimension().location().toString()).toList());
 	}
 }

@@ -18,7 +18,6 @@ public class SoundType {
 	public static final SoundType NETHERRACK = of("netherrack");
 	public static final SoundType COBWEB = of("cobweb");
 	public static final SoundType ROOTS = of("roots");
-	public static final SoundType EMPTY = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 
 	public final float volume;
 	public final float pitch;
