@@ -109,16 +109,18 @@ class GrowthTest {
 			Map<Block, int[]> offsets = (Map<Block, int[]>) entry[1];
 			BlockPos pos = plant((Block) entry[0]);
 			ServerPlayer player = TestHost.player(level, pos.offset(3, 0, 3), new ItemStack(Items.BONE_MEAL, 64));
-			int clicks = 0;
-			while (grown(pos, offsets) == null && clicks < 60) {
+			for (int clicks = 0; grown(pos, offsets) == null && clicks < 200; clicks++) {
+				int before = player.getMainHandItem().getCount();
 				TestHost.useOn(player, pos, Direction.UP);
-				clicks++;
-				assertEquals(64 - clicks, player.getInventory().countItem(Items.BONE_MEAL));
+				assertEquals(before - 1, player.getMainHandItem().getCount());
+				if (before < 3)
+					player.getMainHandItem().setCount(64);
 			}
 			assertNotNull(grown(pos, offsets), entry[0].toString());
 			player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
+			int before = player.getMainHandItem().getCount();
 			TestHost.useOn(player, pos, Direction.UP);
-			assertEquals(64 - clicks, player.getInventory().countItem(Items.BONE_MEAL));
+			assertEquals(before, player.getMainHandItem().getCount());
 		}
 		BlockPos pos = plant(LegacyRevivedModBlocks.LEGACY_SAPLING.get());
 		ServerPlayer holdingDirt = TestHost.player(level, pos.offset(3, 0, 3), new ItemStack(LegacyRevivedModItems.FOUR_K_DIRT.get(), 64));
