@@ -3,7 +3,6 @@ package net.mcreator.legacyrevived;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -16,7 +15,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -30,16 +28,12 @@ public final class TestHost {
 	private TestHost() {
 	}
 
-	public static Path gameDir() {
+	public static Launcher start(boolean client) {
 		try {
-			return Files.createTempDirectory("legacy_revived");
+			return Launcher.start(Files.createTempDirectory("legacy_revived"), client);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	public static Launcher start(boolean client) {
-		return Launcher.start(gameDir(), client);
 	}
 
 	public static void ticks(Launcher host, int n) {
@@ -54,10 +48,6 @@ public final class TestHost {
 		player.getInventory().setItem(0, held);
 		level.addFreshEntity(player);
 		return player;
-	}
-
-	public static ItemStack stack(ItemLike item, int count) {
-		return new ItemStack(item, count);
 	}
 
 	/** A right-click with the main hand on the face of the block at pos. */

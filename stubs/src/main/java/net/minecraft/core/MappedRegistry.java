@@ -60,11 +60,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}

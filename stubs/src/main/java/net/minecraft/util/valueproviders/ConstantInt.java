@@ -5,14 +5,4 @@ public record ConstantInt(int value) implements IntProvider {
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
 	}
-
-	@Override
-	public int getMinValue() {
-		return value;
-	}
-
-	@Override
-	public int getMaxValue() {
-		return value;
-	}
 }

@@ -5,14 +5,4 @@ public record UniformInt(int minInclusive, int maxInclusive) implements IntProvi
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
 		return new UniformInt(minInclusive, maxInclusive);
 	}
-
-	@Override
-	public int getMinValue() {
-		return minInclusive;
-	}
-
-	@Override
-	public int getMaxValue() {
-		return maxInclusive;
-	}
 }

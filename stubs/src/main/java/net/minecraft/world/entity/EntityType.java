@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.20.1): a kind of entity, its factory and size.
+// Stand-in for the host (Forge 1.20.1): a kind of entity, its factory and width.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,32 +13,26 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = host("item", 0.25F, 0.25F);
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = host("player", 0.6F, 1.8F);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = host("item", 0.25F);
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = host("player", 0.6F);
 	private final EntityFactory<T> factory;
 	private final float width;
-	private final float height;
 	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, boolean fireImmune) {
 		this.factory = factory;
 		this.width = width;
-		this.height = height;
 		this.fireImmune = fireImmune;
 	}
 
-	private static <T extends Entity> EntityType<T> host(String name, float width, float height) {
-		EntityType<T> type = new EntityType<>((t, level) -> null, width, height, false);
+	private static <T extends Entity> EntityType<T> host(String name, float width) {
+		EntityType<T> type = new EntityType<>((t, level) -> null, width, false);
 		BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation(name), type);
 		return type;
 	}
 
 	public float getWidth() {
 		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public boolean fireImmune() {
@@ -80,7 +74,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6F;
-		private float height = 1.8F;
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -93,7 +86,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -119,7 +111,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, fireImmune);
+			return new EntityType<>(factory, width, fireImmune);
 		}
 	}
 }

@@ -42,10 +42,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

@@ -2,16 +2,10 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
 	private final int height;
 
 	public PaintingVariant(int width, int height) {
-		this.width = width;
 		this.height = height;
-	}
-
-	public int getWidth() {
-		return width;
 	}
 
 	public int getHeight() {

@@ -14,10 +14,6 @@ public final class VoxelShape {
 		this.maxZ = maxZ;
 	}
 
-	public boolean isEmpty() {
-		return minX >= maxX || minY >= maxY || minZ >= maxZ;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof VoxelShape s && s.minX == minX && s.minY == minY && s.minZ == minZ && s.maxX == maxX && s.maxY == maxY && s.maxZ == maxZ;

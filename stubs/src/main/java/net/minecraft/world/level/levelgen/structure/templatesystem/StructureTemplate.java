@@ -47,7 +47,7 @@ public class StructureTemplate {
 		return placeInWorld(level, offset, pos, settings, random, flags);
 	}
 
-	public static BlockPos transform(BlockPos local, Mirror mirror, Rotation rotation, BlockPos pivot) {
+	private static BlockPos transform(BlockPos local, Mirror mirror, Rotation rotation, BlockPos pivot) {
 		int x = mirror == Mirror.FRONT_BACK ? -local.getX() : local.getX();
 		int z = mirror == Mirror.LEFT_RIGHT ? -local.getZ() : local.getZ();
 		int dx = x - pivot.getX();
