@@ -2,6 +2,7 @@ package net.mcreator.legacyrevived;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,18 +16,27 @@ import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.legacyrevived.init.LegacyRevivedModBiomes;
 import net.mcreator.legacyrevived.init.LegacyRevivedModBlocks;
+import net.mcreator.legacyrevived.init.LegacyRevivedModEntities;
 import net.mcreator.legacyrevived.init.LegacyRevivedModFeatures;
 import net.mcreator.legacyrevived.network.LegacyRevivedModVariables;
 import net.mcreator.legacyrevived.world.biome.LegacyLandBiome;
+import net.mcreator.legacyrevived.world.features.lakes.ClassicLavaFeature;
+import net.mcreator.legacyrevived.world.features.lakes.ClassicWaterFeature;
+import net.mcreator.legacyrevived.world.features.lakes.FloodLavaFeature;
+import net.mcreator.legacyrevived.world.features.lakes.FloodWaterFeature;
+import net.mcreator.legacyrevived.world.features.lakes.LegacyLavaFeature;
 import net.mcreator.legacyrevived.world.features.treedecorators.LegacyLandFruitDecorator;
 import net.mcreator.legacyrevived.world.features.treedecorators.LegacyLandLeaveDecorator;
 import net.mcreator.legacyrevived.world.features.treedecorators.LegacyLandTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -34,9 +44,9 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.LevelEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.standin.Launcher;
@@ -49,14 +59,16 @@ class WorldTest {
 
 	@BeforeAll
 	static void start() {
-		// The templates go into the server's manager before its levels load.
+		// The templates go into the server's manager as the overworld loads, before the mod's handlers run.
 		MinecraftForge.EVENT_BUS.register(new Object() {
 			@SubscribeEvent
-			public void fillTemplates(ServerAboutToStartEvent event) {
+			public void fillTemplates(LevelEvent.Load event) {
+				if (!(event.getLevel() instanceof ServerLevel level) || level.dimension() != Level.f_46428_)
+					return;
 				quarter = LegacyRevivedModBlocks.LEGACY_SANDSTONE.get();
 				vanilla = LegacyRevivedModBlocks.LEGACY_GOLD_BLOCK.get();
-				TestHost.template(event.getServer().overworld(), "pyramidquarter", new BlockPos(1, 0, 2), quarter);
-				TestHost.template(event.getServer().overworld(), "pyramidvanilla", BlockPos.ZERO, vanilla);
+				TestHost.template(level, "pyramidquarter", new BlockPos(1, 0, 2), quarter);
+				TestHost.template(level, "pyramidvanilla", BlockPos.ZERO, vanilla);
 			}
 		});
 		host = TestHost.start(false);
@@ -108,10 +120,13 @@ class WorldTest {
 	}
 
 	@Test
-	void legacyLandIsRegisteredWithItsClimatePointAndSettings() {
+	void legacyLandJoinsTheOverworldsClimatePointsBesideTheHostsWithItsSettings() {
 		Biome biome = LegacyRevivedModBiomes.LEGACY_LAND.get();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) overworld.getChunkSource().getGenerator().getBiomeSource()).parameters().values();
+		assertTrue(points.stream().anyMatch(p -> p.getSecond().is(Biomes.PLAINS.location())));
 		assertEquals(1, points.stream().filter(p -> p.getFirst() == LegacyLandBiome.PARAMETER_POINT && p.getSecond().value() == biome && p.getSecond().is(LegacyRevivedModBiomes.LEGACY_LAND.getId())).count());
+		ServerLevel nether = host.server.getLevel(Level.f_46429_);
+		assertTrue(((MultiNoiseBiomeSource) nether.getChunkSource().getGenerator().getBiomeSource()).parameters().values().stream().noneMatch(p -> p.getSecond().value() == biome));
 		assertEquals(0.1f, biome.temperature());
 		assertEquals(Biome.Precipitation.SNOW, biome.precipitation());
 		assertEquals(12638463, biome.specialEffects().fogColor());
@@ -120,5 +135,22 @@ class WorldTest {
 		TreeConfiguration tree = (TreeConfiguration) biome.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value().feature().value().config();
 		assertSame(LegacyRevivedModBlocks.LEGACY_WOOD_LOG.get(), tree.trunkProvider().getState(overworld.random, BlockPos.ZERO).getBlock());
 		assertEquals(List.of(LegacyLandLeaveDecorator.INSTANCE, LegacyLandTrunkDecorator.INSTANCE, LegacyLandFruitDecorator.INSTANCE), tree.decorators());
+	}
+
+	@Test
+	void theBiomeModifiersGiveTheLakesTheTotemAndTheSpawnsToTheirBiomes() {
+		Biome plains = overworld.m_204166_(BlockPos.ZERO).value();
+		Biome netherWastes = host.server.getLevel(Level.f_46429_).m_204166_(BlockPos.ZERO).value();
+		assertEquals(List.of(LegacyLavaFeature.PLACED_FEATURE.value(), ClassicLavaFeature.PLACED_FEATURE.value(), ClassicWaterFeature.PLACED_FEATURE.value(), FloodWaterFeature.PLACED_FEATURE.value(), FloodLavaFeature.PLACED_FEATURE.value()),
+				plains.generationSettings().features().get(GenerationStep.Decoration.LAKES).stream().map(Holder::value).toList());
+		List<Holder<PlacedFeature>> totem = plains.generationSettings().features().get(GenerationStep.Decoration.SURFACE_STRUCTURES);
+		assertEquals(1, totem.size());
+		assertSame(LegacyRevivedModFeatures.TOTEM_FEATURE.get(), totem.get(0).value().feature().value().feature());
+		assertEquals(List.of(LegacyLavaFeature.PLACED_FEATURE.value(), ClassicLavaFeature.PLACED_FEATURE.value()),
+				netherWastes.generationSettings().features().get(GenerationStep.Decoration.LAKES).stream().map(Holder::value).toList());
+		assertNull(netherWastes.generationSettings().features().get(GenerationStep.Decoration.SURFACE_STRUCTURES));
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(LegacyRevivedModEntities.BROWN_SPIDER.get(), 1, 1, 1), new MobSpawnSettings.SpawnerData(LegacyRevivedModEntities.HUMAN.get(), 5, 1, 1),
+				new MobSpawnSettings.SpawnerData(LegacyRevivedModEntities.HUMAN_2.get(), 5, 1, 1)), plains.mobSettings().getMobs(MobCategory.MONSTER));
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get(), 5, 1, 1)), netherWastes.mobSettings().getMobs(MobCategory.MONSTER));
 	}
 }

@@ -16,4 +16,8 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceLocation getKey(T value);
 
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+
+	default T getOrThrow(ResourceKey<T> key) {
+		return m_246971_(key).value();
+	}
 }

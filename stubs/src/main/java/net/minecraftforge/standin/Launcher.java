@@ -2,8 +2,10 @@
 // the way the host does and starts a server with it. It finds the mod by its META-INF/mods.toml,
 // constructs its @Mod class, subscribes every @Mod.EventBusSubscriber class of the mod on its bus
 // for this side, fires the registration of every registry, common setup (and, as a client, client
-// setup and the client registration events), creates the levels, posts their load, command
-// registration, the creative tab contents and the villager trades, and ticks the server.
+// setup and the client registration events), reads the placed features of the mod's data, creates
+// the server with its dimensions, applies the mod's biome modifiers, posts the server's start,
+// creates the levels, posts their load, command registration, the creative tab contents and the
+// villager trades, and ticks the server.
 //
 // Run: Launcher [--gameDir <folder>] [--client] [--ticks <n>]; it prints what the mod registered.
 package net.minecraftforge.standin;
@@ -24,11 +26,16 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -36,8 +43,11 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -46,6 +56,14 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -96,7 +114,8 @@ public class Launcher {
 		bootstrap();
 		URL toml = findModsToml();
 		String modId = readModId(toml);
-		List<Class<?>> classes = scan(toml);
+		List<String> files = files(toml);
+		List<Class<?>> classes = scan(files);
 		IEventBus modBus = IEventBus.create();
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
 		Object mod = construct(classes, modId);
@@ -115,8 +134,11 @@ public class Launcher {
 		if (client)
 			startClient(modBus);
 		buildCreativeTabs(modBus);
+		loadPlacedFeatures(files);
 		MinecraftServer server = new MinecraftServer(gameDir.resolve("world"));
+		applyBiomeModifiers(files);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevels();
 		for (ServerLevel level : server.getAllLevels())
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
@@ -125,7 +147,7 @@ public class Launcher {
 	}
 
 	private static void bootstrap() {
-		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.entity.EntityType"))
+		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.biome.Biomes"))
 			try {
 				Class.forName(name, true, Launcher.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
@@ -151,31 +173,115 @@ public class Launcher {
 		}
 	}
 
-	/** Every class beside the mods.toml, in its folder or jar. */
-	private static List<Class<?>> scan(URL toml) {
+	/** The path of every file beside the mods.toml, in its folder or jar. */
+	private static List<String> files(URL toml) {
 		List<String> names = new ArrayList<>();
 		try {
 			if (toml.getProtocol().equals("jar")) {
 				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+					jar.stream().filter(e -> !e.isDirectory()).map(e -> e.getName()).forEach(names::add);
 				}
 			} else {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+					files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		return names;
+	}
+
+	/** Every class of the mod. */
+	private static List<Class<?>> scan(List<String> files) {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			try {
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+		for (String name : files)
+			if (name.endsWith(".class"))
+				try {
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
 		return classes;
+	}
+
+	/** The JSON files of the mod's data in that folder (data/<namespace>/<folder>/<path>.json), by id. */
+	private static Map<ResourceLocation, JsonObject> data(List<String> files, String folder) {
+		Pattern pattern = Pattern.compile("data/([^/]+)/" + Pattern.quote(folder) + "/(.+)\\.json");
+		Map<ResourceLocation, JsonObject> entries = new LinkedHashMap<>();
+		for (String file : files) {
+			Matcher m = pattern.matcher(file);
+			if (m.matches())
+				try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
+					entries.put(new ResourceLocation(m.group(1), m.group(2)), JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+		}
+		return entries;
+	}
+
+	/** A JSON value that is one entry or a list of them. */
+	private static Iterable<JsonElement> list(JsonElement value) {
+		return value.isJsonArray() ? value.getAsJsonArray() : List.of(value);
+	}
+
+	private static <T> Holder.Reference<T> lookup(MappedRegistry<T> registry, String id) {
+		return registry.m_246971_(ResourceKey.create(registry.key(), new ResourceLocation(id)));
+	}
+
+	/**
+	 * The placed features of the mod's data, read only as far as the mod's files go: the configured
+	 * feature each names, of its feature type with an empty configuration, and the placement steps
+	 * kept as written.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void loadPlacedFeatures(List<String> files) {
+		Map<ResourceLocation, JsonObject> configured = data(files, "worldgen/configured_feature");
+		data(files, "worldgen/placed_feature").forEach((id, json) -> {
+			JsonObject feature = configured.get(new ResourceLocation(json.get("feature").getAsString()));
+			if (feature == null || !feature.getAsJsonObject("config").entrySet().isEmpty())
+				throw new IllegalStateException("Placed feature " + id + ": no configured feature with an empty configuration");
+			ConfiguredFeature<?, ?> config = new ConfiguredFeature(lookup(BuiltInRegistries.FEATURE, feature.get("type").getAsString()).value(), NoneFeatureConfiguration.INSTANCE);
+			List<PlacementModifier> placement = new ArrayList<>();
+			for (JsonElement step : json.getAsJsonArray("placement"))
+				placement.add(new PlacementModifier(step.getAsJsonObject().get("type").getAsString(), step.toString()));
+			BuiltInRegistries.PLACED_FEATURE.register(id, new PlacedFeature(Holder.direct(config), placement));
+		});
+	}
+
+	/**
+	 * Forge's part as the server starts: each biome modifier of the mod's data adds its placed
+	 * features at their step, or its spawners in their entity's category, to the biomes it names
+	 * (by id, or by a tag as the host's tag files give it).
+	 */
+	private static void applyBiomeModifiers(List<String> files) {
+		data(files, "forge/biome_modifier").forEach((id, json) -> {
+			List<Biome> biomes = new ArrayList<>();
+			for (JsonElement biome : list(json.get("biomes"))) {
+				String name = biome.getAsString();
+				for (ResourceKey<Biome> key : name.startsWith("#") ? Biomes.TAGS.get(new ResourceLocation(name.substring(1))) : List.of(ResourceKey.create(Registries.BIOME, new ResourceLocation(name))))
+					biomes.add(BuiltInRegistries.BIOME.getOrThrow(key));
+			}
+			switch (json.get("type").getAsString()) {
+			case "forge:add_features" -> {
+				GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT));
+				for (JsonElement feature : list(json.get("features")))
+					for (Biome biome : biomes)
+						biome.generationSettings().features().computeIfAbsent(step, s -> new ArrayList<>()).add(lookup(BuiltInRegistries.PLACED_FEATURE, feature.getAsString()));
+			}
+			case "forge:add_spawns" -> {
+				for (JsonElement spawner : list(json.get("spawners"))) {
+					JsonObject values = spawner.getAsJsonObject();
+					EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE, values.get("type").getAsString()).value();
+					for (Biome biome : biomes)
+						biome.mobSettings().getMobs(type.getCategory()).add(new MobSpawnSettings.SpawnerData(type, values.get("weight").getAsInt(), values.get("minCount").getAsInt(), values.get("maxCount").getAsInt()));
+				}
+			}
+			default -> throw new IllegalStateException("Biome modifier " + id + " of unknown type " + json.get("type"));
+			}
+		});
 	}
 
 	private static Object construct(List<Class<?>> classes, String modId) {
@@ -210,7 +316,7 @@ public class Launcher {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.f_279569_, id)));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id)));
 		}
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +33,7 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<PaintingVariant> PAINTING_VARIANT = create(Registries.PAINTING_VARIANT);
 	public static final MappedRegistry<Feature<?>> FEATURE = create(Registries.FEATURE);
+	public static final MappedRegistry<PlacedFeature> PLACED_FEATURE = create(Registries.PLACED_FEATURE);
 	public static final MappedRegistry<Biome> BIOME = create(Registries.BIOME);
 	public static final MappedRegistry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
 	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.f_279569_);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.20.1): a kind of entity, its factory and width.
+// Stand-in for the host (Forge 1.20.1): a kind of entity, its factory, spawning group and width.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -16,19 +16,25 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = host("item", 0.25F);
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = host("player", 0.6F);
 	private final EntityFactory<T> factory;
+	private final MobCategory category;
 	private final float width;
 	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, float width, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, boolean fireImmune) {
 		this.factory = factory;
+		this.category = category;
 		this.width = width;
 		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> host(String name, float width) {
-		EntityType<T> type = new EntityType<>((t, level) -> null, width, false);
+		EntityType<T> type = new EntityType<>((t, level) -> null, MobCategory.MISC, width, false);
 		BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation(name), type);
 		return type;
+	}
+
+	public MobCategory getCategory() {
+		return category;
 	}
 
 	public float getWidth() {
@@ -73,11 +79,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private final MobCategory category;
 		private float width = 0.6F;
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
+			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -111,7 +119,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, fireImmune);
+			return new EntityType<>(factory, category, width, fireImmune);
 		}
 	}
 }

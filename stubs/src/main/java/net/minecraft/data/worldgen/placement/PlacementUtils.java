@@ -1,10 +1,14 @@
-// Stand-in for the host (Minecraft 1.19 form that the project calls): makes a placed feature under
-// a name, and the host's common placement steps.
+// Stand-in for the host (Minecraft 1.19 form that the project calls): makes a placed feature and
+// registers it under its name, and the host's common placement steps.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -18,7 +22,8 @@ public class PlacementUtils {
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.direct(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+		ResourceKey<PlacedFeature> key = ResourceKey.create(Registries.PLACED_FEATURE, new ResourceLocation(name));
+		return new Holder.Reference<>(key, BuiltInRegistries.PLACED_FEATURE.register(key.location(), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement)));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {

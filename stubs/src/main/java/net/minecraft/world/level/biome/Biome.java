@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
-		NONE, SNOW
+		NONE, RAIN, SNOW
 	}
 
 	public static class BiomeBuilder {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): the climate values that pick a biome.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.datafixers.util.Pair;
@@ -20,11 +19,12 @@ public class Climate {
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 
+	/** Fixed once built, as in the host. */
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
 
 		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = new ArrayList<>(values);
+			this.values = List.copyOf(values);
 		}
 
 		public List<Pair<ParameterPoint, T>> values() {
