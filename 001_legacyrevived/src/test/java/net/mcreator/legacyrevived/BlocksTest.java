@@ -3,6 +3,7 @@ package net.mcreator.legacyrevived;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,8 +22,11 @@ import net.mcreator.legacyrevived.init.LegacyRevivedModItems;
 import net.mcreator.legacyrevived.init.LegacyRevivedModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -37,6 +41,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
@@ -100,6 +105,16 @@ class BlocksTest {
 		List<ItemStack> drops = slab.getDrops(slab.defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE), new LootParams.Builder());
 		assertSame(slab.asItem(), drops.get(0).getItem());
 		assertEquals(2, drops.get(0).getCount());
+	}
+
+	@Test
+	void everyBlockOfTheModAnswersAllFiveOfItsSounds() {
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.getKeys())
+			if (id.getNamespace().equals("legacy_revived")) {
+				SoundType sounds = BuiltInRegistries.BLOCK.get(id).getSoundType(BuiltInRegistries.BLOCK.get(id).defaultBlockState());
+				for (SoundEvent sound : Arrays.asList(sounds.getBreakSound(), sounds.getStepSound(), sounds.getPlaceSound(), sounds.getHitSound(), sounds.getFallSound()))
+					assertNotNull(sound, id.toString());
+			}
 	}
 
 	@Test

@@ -14,6 +14,10 @@ public class SoundEvent {
 		return new SoundEvent(location);
 	}
 
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return m_262824_(location);
+	}
+
 	public ResourceLocation getLocation() {
 		return location;
 	}

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,9 +19,9 @@ public class ClassicBricksSlabBlock extends SlabBlock {
 		// Settings of the older version's LegacyBrickSlabBlock; its sounds are break, step, place, hit, fall.
 		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f,
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:stonestepsound")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:stonestepsound")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:stonestepsound")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:stonestepsound")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.fall")))).strength(2f, 10f).requiresCorrectToolForDrops());
 	}
 

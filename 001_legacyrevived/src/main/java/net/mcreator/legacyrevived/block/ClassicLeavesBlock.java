@@ -3,6 +3,7 @@ package net.mcreator.legacyrevived.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,9 +16,9 @@ public class ClassicLeavesBlock extends LeavesBlock {
 		// Settings of the older version's LegacyLeavesBlock; its sounds are break, step, place, hit, fall.
 		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f,
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:grassstepagain")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:grassstepagain")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:grassstepagain")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:grassstepagain")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")))).strength(0.2f, 0.2f).noOcclusion());
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -20,9 +21,9 @@ public class LegacyJunglePlanksBlock extends Block {
 		// Settings of the older version's LegacyJunglePlanksRBlock; its sounds are break, step, place, hit, fall.
 		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f,
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woodstep")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woodstep")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:planksoundtest")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:planksoundtest")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.fall")))).strength(2f, 3f));
 	}
 

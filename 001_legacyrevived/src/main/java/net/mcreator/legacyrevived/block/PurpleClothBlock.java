@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -19,9 +20,9 @@ public class PurpleClothBlock extends Block {
 	public PurpleClothBlock() {
 		// Settings of the older version's VioletClothBlock; its sounds are break, step, place, hit, fall.
 		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f,
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woolclassic")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woolclassic")),
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woolclassic")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woolclassic")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woolclassic")),
+				() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woolclassic")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence")))).strength(0.8f, 0.8f));
 	}

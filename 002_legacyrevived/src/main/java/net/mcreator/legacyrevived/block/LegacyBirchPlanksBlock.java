@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -22,11 +23,11 @@ public class LegacyBirchPlanksBlock extends Block {
 		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}, () -> {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woodstep"));
+			return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woodstep"));
 		}, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 		}, () -> {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:planksoundtest"));
+			return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:planksoundtest"));
 		}, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.fall"));
 		})).strength(2f, 3f).lightLevel(bs -> 0));

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,11 +21,11 @@ public class LegacyJungleSlabBlock extends SlabBlock {
 		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}, () -> {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woodstep"));
+			return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woodstep"));
 		}, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 		}, () -> {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:planksoundtest"));
+			return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:planksoundtest"));
 		}, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.fall"));
 		})).strength(2f, 10f).lightLevel(bs -> 0));

@@ -3,6 +3,7 @@ package net.mcreator.legacyrevived.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,11 +22,11 @@ public class LegacyLeavesBlock extends LeavesBlock {
 		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
 		}, () -> {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:grassstepagain"));
+			return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:grassstepagain"));
 		}, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
 		}, () -> {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:grassstepagain"));
+			return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:grassstepagain"));
 		}, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall"));
 		})).strength(0.2f, 0.2f).lightLevel(bs -> 0).noOcclusion());

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -25,11 +26,11 @@ public class LegacyMossyCobblestoneBlock extends Block {
 		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.break"));
 		}, () -> {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:stonestepsound"));
+			return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:stonestepsound"));
 		}, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 		}, () -> {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:stonestepsound"));
+			return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:stonestepsound"));
 		}, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.fall"));
 		})).strength(2f, 6f).lightLevel(bs -> 0).requiresCorrectToolForDrops());

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -17,13 +18,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpringGreenClothBlock extends Block {
    public SpringGreenClothBlock() {
-      // Each supplier looks its sound up by name; the last two use the silence event.
+      // Each supplier builds a new SoundEvent from its name; the last two use the silence
+      // event.
       super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0F, 1.0F, () -> {
-         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woolclassic"));
+         return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woolclassic"));
       }, () -> {
-         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woolclassic"));
+         return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woolclassic"));
       }, () -> {
-         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:woolclassic"));
+         return SoundEvent.createVariableRangeEvent(new ResourceLocation("legacy_revived:woolclassic"));
       }, () -> {
          return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence"));
       }, () -> {

@@ -1,13 +1,15 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): every registry of the game, created empty.
-// The host's own entries (Blocks, Items ...) fill them when their classes load.
+// Stand-in for the host (Minecraft 1.20.1 with Forge): every registry of the game, created empty but
+// for the host's own sounds. The host's other entries (Blocks, Items ...) fill them when their classes load.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
@@ -37,6 +39,14 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.f_279569_);
 	public static final MappedRegistry<DamageType> DAMAGE_TYPE = create(Registries.f_268580_);
 	public static final MappedRegistry<FluidType> FLUID_TYPE = create(ForgeRegistries.Keys.FLUID_TYPES);
+
+	static {
+		// The host fills its sound registry with its own sounds as it creates it; these are the ones the project names.
+		for (String id : List.of("block.fire.extinguish", "block.glass.break", "block.glass.fall", "block.glass.place", "block.grass.break", "block.grass.fall", "block.grass.place",
+				"block.gravel.break", "block.gravel.fall", "block.gravel.place", "block.lodestone.break", "block.portal.ambient", "block.sand.break", "block.sand.fall",
+				"block.sand.place", "block.stone.break", "block.stone.fall", "block.stone.place", "block.wood.break", "block.wood.fall", "block.wood.place"))
+			SOUND_EVENT.register(new ResourceLocation(id), SoundEvent.createVariableRangeEvent(new ResourceLocation(id)));
+	}
 
 	private static <T> MappedRegistry<T> create(ResourceKey<? extends Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);
