@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonParser;
 
 import net.mcreator.legacyrevived.procedures.ConfigProcedure;
+import net.mcreator.legacyrevived.procedures.ConfigdedioProcedure;
 import net.minecraftforge.fml.loading.FMLPaths;
 
 class ConfigTest {
@@ -20,10 +21,14 @@ class ConfigTest {
 		Path config = FMLPaths.GAMEDIR.get().resolve("config");
 		Path legacy = config.resolve("LegacyRevived.json");
 		assertTrue(JsonParser.parseString(Files.readString(legacy)).getAsJsonObject().get("spawn pyramids").getAsBoolean());
-		assertTrue(Files.exists(config.resolve("configrevived.json")));
+		Path dedio = config.resolve("configrevived.json");
+		assertTrue(JsonParser.parseString(Files.readString(dedio)).getAsJsonObject().get("pyramidspawn").getAsBoolean());
 		// An existing file is neither read nor changed.
 		Files.writeString(legacy, "{\"spawn pyramids\": false}");
+		Files.writeString(dedio, "{}");
 		ConfigProcedure.execute();
+		ConfigdedioProcedure.execute();
 		assertEquals("{\"spawn pyramids\": false}", Files.readString(legacy));
+		assertEquals("{}", Files.readString(dedio));
 	}
 }

@@ -123,7 +123,7 @@ class ReactorTest {
 		BlockPos iron = new BlockPos(100, 64, 100);
 		build(iron, Blocks.f_50075_);
 		ServerPlayer other = clickCore(iron);
-		assertTrue(texts(other.actionBarMessages()).contains("Active!"));
+		assertEquals(List.of("Active!"), texts(other.actionBarMessages()));
 		assertSame(LegacyRevivedModBlocks.NETHER_REACTOR_CORE_2.get(), level.getBlockState(iron).getBlock());
 		TestHost.ticks(host, 900);
 		assertSame(LegacyRevivedModBlocks.NETHER_REACTOR_CORE_3.get(), level.getBlockState(iron).getBlock());
@@ -141,6 +141,17 @@ class ReactorTest {
 		TestHost.ticks(host, 1000);
 		assertEquals(before, around(core));
 		assertTrue(near(core).isEmpty());
+
+		// Each arm of the top cross belongs to either pattern.
+		int at = 500;
+		for (Block frame : List.of(Blocks.f_50652_, Blocks.f_50075_))
+			for (BlockPos arm : List.of(new BlockPos(1, 1, 0), new BlockPos(0, 1, 1))) {
+				BlockPos open = new BlockPos(at += 20, 64, 500);
+				build(open, frame);
+				level.setBlock(open.offset(arm.getX(), arm.getY(), arm.getZ()), Blocks.f_50016_.defaultBlockState(), 3);
+				assertEquals(List.of("Not the correct pattern!"), texts(clickCore(open).actionBarMessages()));
+				assertSame(LegacyRevivedModBlocks.NETHER_REACTOR_CORE.get(), level.getBlockState(open).getBlock());
+			}
 	}
 
 	@Test

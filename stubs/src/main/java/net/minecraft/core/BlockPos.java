@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 and the 1.19 double constructor the project still calls):
-// the position of a block.
+// Stand-in for the host (Minecraft 1.20.1): the position of a block.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -9,12 +8,8 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos(x, y, z);
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {

@@ -16,64 +16,64 @@ public class ClassicGrassUpdateTickProcedure {
 			// The outer roll passes about 67% of the time. Each of the twelve candidates then
 			// rolls 50% on its own, so any one neighbour converts with about a 33.5% chance per
 			// call.
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x + 1, y, z)) || world.m_46803_(new BlockPos(x + 1, y + 1, z)) > 5))) {
-				world.m_7731_(new BlockPos(x + 1, y, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x + 1, y, z)) || world.m_46803_(BlockPos.m_274561_(x + 1, y + 1, z)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x - 1, y, z)) || world.m_46803_(new BlockPos(x - 1, y + 1, z)) > 5))) {
-				world.m_7731_(new BlockPos(x - 1, y, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x - 1, y, z)) || world.m_46803_(BlockPos.m_274561_(x - 1, y + 1, z)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x, y, z + 1)) || world.m_46803_(new BlockPos(x, y + 1, z + 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x, y, z + 1)) || world.m_46803_(BlockPos.m_274561_(x, y + 1, z + 1)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x, y, z - 1)) || world.m_46803_(new BlockPos(x, y + 1, z - 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x, y, z - 1)) || world.m_46803_(BlockPos.m_274561_(x, y + 1, z - 1)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			// These four checks sit one level up, so the block above each target is read at y + 2.
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x + 1, y + 2, z)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x + 1, y + 1, z)) || world.m_46803_(new BlockPos(x + 1, y + 2, z)) > 5))) {
-				world.m_7731_(new BlockPos(x + 1, y + 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x + 1, y + 1, z)) || world.m_46803_(BlockPos.m_274561_(x + 1, y + 2, z)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x - 1, y + 1, z)) || world.m_46803_(new BlockPos(x - 1, y + 2, z)) > 5))) {
-				world.m_7731_(new BlockPos(x - 1, y + 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x - 1, y + 1, z)) || world.m_46803_(BlockPos.m_274561_(x - 1, y + 2, z)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y + 2, z + 1)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x, y + 1, z + 1)) || world.m_46803_(new BlockPos(x, y + 2, z + 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y + 1, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x, y + 1, z + 1)) || world.m_46803_(BlockPos.m_274561_(x, y + 2, z + 1)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 			// The y - 1 candidates are mixed in with the y + 1 ones. Blocks set earlier in this
 			// call are what later checks read, so reordering can change results.
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x, y - 1, z + 1)) || world.m_46803_(new BlockPos(x, y, z + 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y - 1, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x, y - 1, z + 1)) || world.m_46803_(BlockPos.m_274561_(x, y, z + 1)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y + 2, z - 1)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x, y + 1, z - 1)) || world.m_46803_(new BlockPos(x, y + 2, z - 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y + 1, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x, y + 1, z - 1)) || world.m_46803_(BlockPos.m_274561_(x, y + 2, z - 1)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x, y - 1, z - 1)) || world.m_46803_(new BlockPos(x, y, z - 1)) > 5))) {
-				world.m_7731_(new BlockPos(x, y - 1, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x, y - 1, z - 1)) || world.m_46803_(BlockPos.m_274561_(x, y, z - 1)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x - 1, y - 1, z)) || world.m_46803_(new BlockPos(x - 1, y, z)) > 5))) {
-				world.m_7731_(new BlockPos(x - 1, y - 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x - 1, y - 1, z)) || world.m_46803_(BlockPos.m_274561_(x - 1, y, z)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
-			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_49990_
-					&& (world.m_46861_(new BlockPos(x + 1, y - 1, z)) || world.m_46803_(new BlockPos(x + 1, y, z)) > 5))) {
-				world.m_7731_(new BlockPos(x + 1, y - 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
+			if (Math.random() >= 0.5 && world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Blocks.f_49990_
+					&& (world.m_46861_(BlockPos.m_274561_(x + 1, y - 1, z)) || world.m_46803_(BlockPos.m_274561_(x + 1, y, z)) > 5))) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), LegacyRevivedModBlocks.CLASSIC_GRASS_BLOCK.get().m_49966_(), 3);
 			}
 		}
 		// Revert in darkness, carrying over any matching block state properties
-		if (Math.random() >= 0.8 && world.m_46803_(new BlockPos(x, y + 1, z)) < 1 && !world.m_46861_(new BlockPos(x, y, z))) {
+		if (Math.random() >= 0.8 && world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) < 1 && !world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			{
 				// Only a 20% roll reverts, and only when light above is below 1 and the first
 				// world check fails for this position.
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Start from the replacement block's default state and copy matching properties
 				// across by name.
 				BlockState _bs = Blocks.f_50493_.m_49966_();

@@ -1,8 +1,11 @@
 package net.mcreator.legacyrevived.procedures;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 
 import javax.annotation.Nullable;
@@ -29,19 +32,27 @@ public class ConfigdedioProcedure {
 
 	private static void execute(@Nullable Event event) {
 		File configdio = new File("");
+		configdio = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "configrevived.json");
 		JsonObject maindedio = new JsonObject();
 			if (!configdio.exists()) {
-				configdio = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "configrevived.json");
 				try {
 					// Creating the parent folder first lets createNewFile succeed on a fresh game
 					// directory.
 					configdio.getParentFile().mkdirs();
 					configdio.createNewFile();
 				} catch (IOException exception) {
-					// A failure is only printed; setup continues without the file.
+					// A failure is only printed, and the write below still runs.
 					exception.printStackTrace();
 				}
 				maindedio.addProperty("pyramidspawn", (true));
+				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+				try {
+					FileWriter fileWriter = new FileWriter(configdio);
+					fileWriter.write(mainGSONBuilderVariable.toJson(maindedio));
+					fileWriter.close();
+				} catch (IOException exception) {
+					exception.printStackTrace();
+				}
 			}
 	}
 }

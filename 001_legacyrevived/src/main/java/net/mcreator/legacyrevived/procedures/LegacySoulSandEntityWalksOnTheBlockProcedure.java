@@ -14,10 +14,10 @@ public class LegacySoulSandEntityWalksOnTheBlockProcedure {
 			return;
 		// The block one below the given position is checked against four blocks. Non-living
 		// entities are ignored.
-		if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50126_
-				|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50354_
-						|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50449_
-								|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50568_)))
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50126_
+				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50354_
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50449_
+								|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50568_)))
 				&& entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 3, true, false));
 	}
