@@ -126,7 +126,7 @@ public class RoseBlock extends LegacyRevivedModElements.ModElement {
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
 							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
-					.func_242731_b(0);
+					.func_242731_b(4);
 			// The feature and the configured feature share the path rose but live in different
 			// registries, so the names do not collide.
 			event.getRegistry().register(feature.setRegistryName("rose"));

@@ -83,8 +83,8 @@ public class ClassicGrassUpdateTickProcedure {
 							&& (world.func_180495_p(new BlockPos(x, (y + 1), (z + 1))).func_177230_c() == Blocks.field_150346_d))))) {
 				world.func_180501_a(new BlockPos(x, (y + 1), (z + 1)), FirstGrassBlock.block.func_176223_P(), 3);
 			}
-			// Same rule one level down: a neighbour at y-1 is checked against the block at y
-			// beside it.
+			// Same rule one level down, but for the second z-1 neighbour, which is one level up: a
+			// neighbour at y-1 is checked against the block at y beside it.
 			if ((Math.random() >= 0.5) && (((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1))).func_177230_c() != Blocks.field_150350_a)
 					&& ((world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() == Blocks.field_150350_a)
 							&& (world.func_180495_p(new BlockPos(x, (y - 1), (z + 1))).func_177230_c() == Blocks.field_150346_d))))) {
@@ -95,10 +95,10 @@ public class ClassicGrassUpdateTickProcedure {
 							&& (world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))).func_177230_c() == Blocks.field_150346_d))))) {
 				world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), FirstGrassBlock.block.func_176223_P(), 3);
 			}
-			if ((Math.random() >= 0.5) && (((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))).func_177230_c() != Blocks.field_150350_a)
-					&& ((world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c() == Blocks.field_150350_a)
-							&& (world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))).func_177230_c() == Blocks.field_150346_d))))) {
-				world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), FirstGrassBlock.block.func_176223_P(), 3);
+			if ((Math.random() >= 0.5) && (((world.func_180495_p(new BlockPos(x, (y + 1), (z - 1))).func_177230_c() != Blocks.field_150350_a)
+					&& ((world.func_180495_p(new BlockPos(x, (y + 2), (z - 1))).func_177230_c() == Blocks.field_150350_a)
+							&& (world.func_180495_p(new BlockPos(x, (y + 1), (z - 1))).func_177230_c() == Blocks.field_150346_d))))) {
+				world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)), FirstGrassBlock.block.func_176223_P(), 3);
 			}
 			if ((Math.random() >= 0.5) && (((world.func_180495_p(new BlockPos((x - 1), (y - 1), z)).func_177230_c() != Blocks.field_150350_a)
 					&& ((world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c() == Blocks.field_150350_a)

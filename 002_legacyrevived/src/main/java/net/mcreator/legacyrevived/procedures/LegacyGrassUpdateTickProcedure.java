@@ -123,8 +123,8 @@ public class LegacyGrassUpdateTickProcedure {
 				}
 			}
 			if (Math.random() >= 0.5) {
-				// From here the targets sit one level down. Their "above" cell is at this block's
-				// own height y.
+				// From here the targets sit one level down, but for the second z-1 one, which is one
+				// level up. A lower target's "above" cell is at this block's own height y.
 				if (!(world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))
 						.func_177230_c() == Blocks.field_150350_a)
 						&& (world.func_180495_p(new BlockPos(x, y, (z + 1)))
@@ -145,13 +145,13 @@ public class LegacyGrassUpdateTickProcedure {
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if (!(world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))
+				if (!(world.func_180495_p(new BlockPos(x, (y + 1), (z - 1)))
 						.func_177230_c() == Blocks.field_150350_a)
-						&& (world.func_180495_p(new BlockPos(x, y, (z - 1)))
+						&& (world.func_180495_p(new BlockPos(x, (y + 2), (z - 1)))
 								.func_177230_c() == Blocks.field_150350_a)
-						&& (world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))
+						&& (world.func_180495_p(new BlockPos(x, (y + 1), (z - 1)))
 								.func_177230_c() == Blocks.field_150346_d)) {
-					world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), LegacyGrassBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)), LegacyGrassBlock.block.func_176223_P(), 3);
 				}
 			}
 			if (Math.random() >= 0.5) {
