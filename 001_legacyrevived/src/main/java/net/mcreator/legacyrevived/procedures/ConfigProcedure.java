@@ -32,25 +32,24 @@ public class ConfigProcedure {
 	 * nor changed here.
 	 */
 	private static void execute(@Nullable Event event) {
-		JsonObject LegacyRevivedConfg = new JsonObject();
-		File LegacyRevived = new File("");
-		LegacyRevived = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"),
+		JsonObject config = new JsonObject();
+		File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/",
 				File.separator + "LegacyRevived.json");
-		if (!LegacyRevived.exists()) {
+		if (!configFile.exists()) {
 			try {
 				// This creates config/ under the game directory. A failure is only printed, and
 				// the write below still runs.
-				LegacyRevived.getParentFile().mkdirs();
-				LegacyRevived.createNewFile();
+				configFile.getParentFile().mkdirs();
+				configFile.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			// The only key written is "spawn pyramids", set to true.
-			LegacyRevivedConfg.addProperty("spawn pyramids", true);
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			config.addProperty("spawn pyramids", true);
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
-				FileWriter fileWriter = new FileWriter(LegacyRevived);
-				fileWriter.write(mainGSONBuilderVariable.toJson(LegacyRevivedConfg));
+				FileWriter fileWriter = new FileWriter(configFile);
+				fileWriter.write(gson.toJson(config));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();

@@ -31,24 +31,23 @@ public class ConfigdedioProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File configdio = new File("");
-		configdio = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "configrevived.json");
-		JsonObject maindedio = new JsonObject();
-			if (!configdio.exists()) {
+		File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "configrevived.json");
+		JsonObject config = new JsonObject();
+			if (!configFile.exists()) {
 				try {
 					// Creating the parent folder first lets createNewFile succeed on a fresh game
 					// directory.
-					configdio.getParentFile().mkdirs();
-					configdio.createNewFile();
+					configFile.getParentFile().mkdirs();
+					configFile.createNewFile();
 				} catch (IOException exception) {
 					// A failure is only printed, and the write below still runs.
 					exception.printStackTrace();
 				}
-				maindedio.addProperty("pyramidspawn", (true));
-				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+				config.addProperty("pyramidspawn", true);
+				Gson gson = new GsonBuilder().setPrettyPrinting().create();
 				try {
-					FileWriter fileWriter = new FileWriter(configdio);
-					fileWriter.write(mainGSONBuilderVariable.toJson(maindedio));
+					FileWriter fileWriter = new FileWriter(configFile);
+					fileWriter.write(gson.toJson(config));
 					fileWriter.close();
 				} catch (IOException exception) {
 					exception.printStackTrace();
