@@ -56,7 +56,7 @@ public class GearBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> shape = box(0, 0, 15, 16, 16, 16);
 		case EAST -> shape = box(0, 0, 0, 1, 16, 16);
 		case WEST -> shape = box(15, 0, 0, 16, 16, 16);
@@ -65,7 +65,6 @@ public class GearBlock extends Block {
 		// Only SOUTH reaches this case, which gives a plate at z 0 to 1.
 		default -> shape = box(0, 0, 0, 16, 16, 1);
 		}
-		;
 		return shape;
 	}
 

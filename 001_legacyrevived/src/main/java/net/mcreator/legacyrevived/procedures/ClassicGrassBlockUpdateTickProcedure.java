@@ -136,7 +136,7 @@ public class ClassicGrassBlockUpdateTickProcedure {
 					// A value the new property rejects is silently ignored, and that property
 					// keeps its default.
 					try {
-						state = (BlockState) state.m_61124_(property, (Comparable) entry.getValue());
+						state = state.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

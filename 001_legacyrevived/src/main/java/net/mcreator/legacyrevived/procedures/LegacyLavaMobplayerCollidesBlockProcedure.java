@@ -15,6 +15,6 @@ public class LegacyLavaMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		entity.m_20254_(15);
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), (float) 4);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 4);
 	}
 }

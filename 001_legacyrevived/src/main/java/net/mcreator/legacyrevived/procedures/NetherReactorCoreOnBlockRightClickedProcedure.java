@@ -10,10 +10,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -77,9 +75,9 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
                // This branches on m_5776_, and each side uses its own call with identical sound
                // arguments.
                if (!_level.m_5776_()) {
-                  _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.5F, 1.2F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.5F, 1.2F);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.5F, 1.2F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.5F, 1.2F, false);
                }
             }
 
@@ -566,7 +564,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
                   if (world instanceof ServerLevel) {
                      // Spawning needs a ServerLevel. In any other world nothing spawns, but the
                      // next spawn is still queued.
-                     Entity entityToSpawn = ((EntityType)LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get()).m_262496_((ServerLevel)world, BlockPos.m_274561_(x - 5.0D, y, z + 5.0D), MobSpawnType.MOB_SUMMONED);
+                     Entity entityToSpawn = LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().m_262496_((ServerLevel)world, BlockPos.m_274561_(x - 5.0D, y, z + 5.0D), MobSpawnType.MOB_SUMMONED);
                      // The spawn call can yield null, and the follow-up call is made only on a
                      // real entity.
                      if (entityToSpawn != null) {
@@ -578,7 +576,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
                   // remaining three spawns follow regardless.
                   LegacyRevivedMod.queueServerWork(40, () -> {
                      if (world instanceof ServerLevel) {
-                        Entity entityToSpawn1 = ((EntityType)LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get()).m_262496_((ServerLevel)world, BlockPos.m_274561_(x + 5.0D, y, z - 5.0D), MobSpawnType.MOB_SUMMONED);
+                        Entity entityToSpawn1 = LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().m_262496_((ServerLevel)world, BlockPos.m_274561_(x + 5.0D, y, z - 5.0D), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn1 != null) {
                            entityToSpawn1.m_20334_(0.0D, 0.0D, 0.0D);
                         }
@@ -586,7 +584,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 
                      LegacyRevivedMod.queueServerWork(40, () -> {
                         if (world instanceof ServerLevel) {
-                           Entity entityToSpawn2 = ((EntityType)LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get()).m_262496_((ServerLevel)world, BlockPos.m_274561_(x - 5.0D, y, z - 5.0D), MobSpawnType.MOB_SUMMONED);
+                           Entity entityToSpawn2 = LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().m_262496_((ServerLevel)world, BlockPos.m_274561_(x - 5.0D, y, z - 5.0D), MobSpawnType.MOB_SUMMONED);
                            if (entityToSpawn2 != null) {
                               entityToSpawn2.m_20334_(0.0D, 0.0D, 0.0D);
                            }
@@ -594,7 +592,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 
                         LegacyRevivedMod.queueServerWork(40, () -> {
                            if (world instanceof ServerLevel) {
-                              Entity entityToSpawn3 = ((EntityType)LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get()).m_262496_((ServerLevel)world, BlockPos.m_274561_(x + 5.0D, y, z + 5.0D), MobSpawnType.MOB_SUMMONED);
+                              Entity entityToSpawn3 = LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().m_262496_((ServerLevel)world, BlockPos.m_274561_(x + 5.0D, y, z + 5.0D), MobSpawnType.MOB_SUMMONED);
                               if (entityToSpawn3 != null) {
                                  entityToSpawn3.m_20334_(0.0D, 0.0D, 0.0D);
                               }
@@ -1656,9 +1654,9 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
                   if (world instanceof Level) {
                      Level _level = (Level)world;
                      if (!_level.m_5776_()) {
-                        _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5F, 5.0F);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5F, 5.0F);
                      } else {
-                        _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5F, 5.0F, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5F, 5.0F, false);
                      }
                   }
 
@@ -2107,9 +2105,9 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
             if (world instanceof Level) {
                Level _level = (Level)world;
                if (!_level.m_5776_()) {
-                  _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.5F, 1.2F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.5F, 1.2F);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.5F, 1.2F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, 0.5F, 1.2F, false);
                }
             }
 
@@ -2571,7 +2569,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
                   if (world instanceof ServerLevel) {
                      // Spawning only happens in a ServerLevel. A null result skips the follow-up
                      // call.
-                     Entity entityToSpawn = ((EntityType)LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get()).m_262496_((ServerLevel)world, BlockPos.m_274561_(x - 5.0D, y, z + 5.0D), MobSpawnType.MOB_SUMMONED);
+                     Entity entityToSpawn = LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().m_262496_((ServerLevel)world, BlockPos.m_274561_(x - 5.0D, y, z + 5.0D), MobSpawnType.MOB_SUMMONED);
                      if (entityToSpawn != null) {
                         entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
                      }
@@ -2579,7 +2577,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 
                   LegacyRevivedMod.queueServerWork(40, () -> {
                      if (world instanceof ServerLevel) {
-                        Entity entityToSpawn1 = ((EntityType)LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get()).m_262496_((ServerLevel)world, BlockPos.m_274561_(x + 5.0D, y, z - 5.0D), MobSpawnType.MOB_SUMMONED);
+                        Entity entityToSpawn1 = LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().m_262496_((ServerLevel)world, BlockPos.m_274561_(x + 5.0D, y, z - 5.0D), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn1 != null) {
                            entityToSpawn1.m_20334_(0.0D, 0.0D, 0.0D);
                         }
@@ -2587,7 +2585,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 
                      LegacyRevivedMod.queueServerWork(40, () -> {
                         if (world instanceof ServerLevel) {
-                           Entity entityToSpawn2 = ((EntityType)LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get()).m_262496_((ServerLevel)world, BlockPos.m_274561_(x - 5.0D, y, z - 5.0D), MobSpawnType.MOB_SUMMONED);
+                           Entity entityToSpawn2 = LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().m_262496_((ServerLevel)world, BlockPos.m_274561_(x - 5.0D, y, z - 5.0D), MobSpawnType.MOB_SUMMONED);
                            if (entityToSpawn2 != null) {
                               entityToSpawn2.m_20334_(0.0D, 0.0D, 0.0D);
                            }
@@ -2595,7 +2593,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 
                         LegacyRevivedMod.queueServerWork(40, () -> {
                            if (world instanceof ServerLevel) {
-                              Entity entityToSpawn3 = ((EntityType)LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get()).m_262496_((ServerLevel)world, BlockPos.m_274561_(x + 5.0D, y, z + 5.0D), MobSpawnType.MOB_SUMMONED);
+                              Entity entityToSpawn3 = LegacyRevivedModEntities.ZOMBIE_PIGMAN_POCKET.get().m_262496_((ServerLevel)world, BlockPos.m_274561_(x + 5.0D, y, z + 5.0D), MobSpawnType.MOB_SUMMONED);
                               if (entityToSpawn3 != null) {
                                  entityToSpawn3.m_20334_(0.0D, 0.0D, 0.0D);
                               }
@@ -2934,9 +2932,9 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
                   if (world instanceof Level) {
                      Level _level = (Level)world;
                      if (!_level.m_5776_()) {
-                        _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5F, 5.0F);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5F, 5.0F);
                      } else {
-                        _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5F, 5.0F, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5F, 5.0F, false);
                      }
                   }
 
