@@ -22,7 +22,7 @@ public class LegacyBirchSaplingPlantRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Bone meal in the main hand starts a growth attempt that passes only half the time.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BONE_MEAL && Math.random() >= 0.5) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BONE_MEAL && Math.random() >= 0.5) {
 			// Clearance is checked one and four blocks above the sapling, then four blocks out on
 			// each side at y+6. The taller tree below checks at y+7 instead.
 			if (Math.random() >= 0.8 && world.isEmptyBlock(BlockPos.containing(x, y + 4, z)) && world.isEmptyBlock(BlockPos.containing(x + 4, y + 6, z + 4))
@@ -60,14 +60,14 @@ public class LegacyBirchSaplingPlantRightClickedProcedure {
 							&& Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.SURVIVAL;
 				return false;
 			}
-		}.checkGamemode(entity)) && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BONE_MEAL) {
+		}.checkGamemode(entity)) && (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BONE_MEAL) {
 			// One bone meal is used per survival click, whether or not either roll passed or a
 			// tree grew.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.BONE_MEAL);
+				ItemStack _stktoremove = new ItemStack(Items.BONE_MEAL);
 				// A count of 1 removes at most one matching item. The crafting grid slots are
 				// searched too.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
