@@ -27,8 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class the host constructs for this mod. Its constructor hands every register of the init
- * classes to the mod event bus, so that their entries are built when the host fires registration.
+ * The class Forge constructs for this mod. Its constructor hands every register of the init
+ * classes to the mod event bus, so that their entries are built when Forge fires registration.
  */
 @Mod("legacy_revived")
 public class LegacyRevivedMod {

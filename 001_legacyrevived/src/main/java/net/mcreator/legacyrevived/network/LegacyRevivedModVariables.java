@@ -15,7 +15,7 @@ public class LegacyRevivedModVariables {
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "legacy_revived_mapvars";
-		// One-shot flags: each is cleared once its structures have been placed.
+		// One-shot flags: each is cleared after the first try to place its structures.
 		public boolean pyramidspawn = true;
 		public boolean spawnstructest = true;
 
