@@ -25,26 +25,23 @@ public class Commandtest1Command {
    public static void registerCommands(RegisterCommandsEvent event) {
       // Registers /legacysapling both bare and with a greedy trailing string. Both branches run
       // the same execute, so arguments never change the outcome.
-      event.getDispatcher().register((LiteralArgumentBuilder)((LiteralArgumentBuilder)LiteralArgumentBuilder.<CommandSourceStack>literal("legacysapling").then(Commands.argument("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
-         return execute(arguments);
-      }))).executes((arguments) -> {
-         return execute(arguments);
+      event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("legacysapling").then(Commands.argument("arguments", StringArgumentType.greedyString()).executes((ctx) -> {
+         return execute(ctx);
+      })).executes((ctx) -> {
+         return execute(ctx);
       }));
    }
 
    private static int execute(CommandContext<CommandSourceStack> ctx) {
-      ServerLevel world = ((CommandSourceStack)ctx.getSource()).getLevel();
-      double x = ((CommandSourceStack)ctx.getSource()).getPosition().x();
-      double y = ((CommandSourceStack)ctx.getSource()).getPosition().y();
-      double z = ((CommandSourceStack)ctx.getSource()).getPosition().z();
-      Object entity = ((CommandSourceStack)ctx.getSource()).getEntity();
+      ServerLevel world = ctx.getSource().getLevel();
+      Object entity = ctx.getSource().getEntity();
       // A source with no entity gets this world's fake player, so the procedure never receives a
       // null entity.
       if (entity == null) {
          entity = FakePlayerFactory.getMinecraft(world);
       }
 
-      HashMap<String, String> cmdparams = new HashMap();
+      HashMap<String, String> cmdparams = new HashMap<>();
       // This is a one-element array so the lambda can change it. Starting at -1 skips the command
       // word: "legacysapling a b" gives {"0":"a","1":"b"}.
       int[] index = new int[]{-1};
@@ -56,7 +53,7 @@ public class Commandtest1Command {
          ++index[0];
       });
       // Only the entity is passed on.
-      Commandtest1CommandExecutedProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
+      Commandtest1CommandExecutedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (_m, _e) -> {
          _m.put(_e.getKey(), _e.getValue());
       }, Map::putAll));
       // Returns 0 whatever the procedure did.
