@@ -61,12 +61,12 @@ public class HumanEntity extends Monster {
       super.registerGoals();
       this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2D, false) {
          protected double getAttackReachSqr(LivingEntity entity) {
-            // Returns 4 plus the target's value squared: 0.6 gives 4.36.
+            // Returns 4 plus the target's width squared: 0.6 gives 4.36.
             return 4.0D + entity.getBbWidth() * entity.getBbWidth();
          }
       });
       this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1.0D));
-      this.targetSelector.addGoal(3, new HurtByTargetGoal(this, new Class[0]));
+      this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
       this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
       this.goalSelector.addGoal(5, new FloatGoal(this));
    }
@@ -77,15 +77,15 @@ public class HumanEntity extends Monster {
 
    public SoundEvent getAmbientSound() {
       // Looked up in the registry by name on every call.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence"));
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:oldhurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:oldhurt"));
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:oldhurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:oldhurt"));
    }
 
    @Nullable
@@ -103,11 +103,11 @@ public class HumanEntity extends Monster {
 
    public static AttributeSupplier.Builder createAttributes() {
       // Starts from the base mob map and overrides four values.
-      AttributeSupplier.Builder ammma = Mob.createMobAttributes();
-      ammma = ammma.add(Attributes.MOVEMENT_SPEED, 0.3D);
-      ammma = ammma.add(Attributes.MAX_HEALTH, 20.0D);
-      ammma = ammma.add(Attributes.ARMOR, 0.0D);
-      ammma = ammma.add(Attributes.ATTACK_DAMAGE, 3.0D);
-      return ammma;
+      AttributeSupplier.Builder builder = Mob.createMobAttributes();
+      builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3D);
+      builder = builder.add(Attributes.MAX_HEALTH, 20.0D);
+      builder = builder.add(Attributes.ARMOR, 0.0D);
+      builder = builder.add(Attributes.ATTACK_DAMAGE, 3.0D);
+      return builder;
    }
 }

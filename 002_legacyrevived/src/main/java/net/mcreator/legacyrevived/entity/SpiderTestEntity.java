@@ -65,7 +65,7 @@ public class SpiderTestEntity extends LegacyRevivedModElements.ModElement {
       this.elements.items.add(() -> {
          // The two ints are the egg colours, given as negative ARGB values: -10596547 is
          // 0xFF5E4F3D.
-         return (Item)(new SpawnEggItem(entity, -10596547, -14214648, (new Item.Properties()).func_200916_a(ItemGroup.field_78026_f))).setRegistryName("brown_spider_spawn_egg");
+         return new SpawnEggItem(entity, -10596547, -14214648, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("brown_spider_spawn_egg");
       });
    }
 
@@ -118,7 +118,7 @@ public class SpiderTestEntity extends LegacyRevivedModElements.ModElement {
          });
          this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
          // This goal sits in a different selector from the others.
-         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
          this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
          this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
       }
@@ -128,7 +128,7 @@ public class SpiderTestEntity extends LegacyRevivedModElements.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence"));
       }
 
       /**
@@ -136,15 +136,15 @@ public class SpiderTestEntity extends LegacyRevivedModElements.ModElement {
        * volume 0.15, pitch 1.0.
        */
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
-         this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence")), 0.15F, 1.0F);
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:silence")), 0.15F, 1.0F);
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:oldhurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:oldhurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:oldhurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legacy_revived:oldhurt"));
       }
    }
 
