@@ -10,8 +10,6 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -77,7 +75,7 @@ public class OldCryingObsidianBlock extends LegacyRevivedModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -88,23 +86,22 @@ public class OldCryingObsidianBlock extends LegacyRevivedModElements.ModElement 
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			for (int l = 0; l < 3; ++l) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			for (int i = 0; i < 3; ++i) {
 				// Each coordinate is the block corner plus a float in [0, 1). For a block at x =
 				// 10, particles start from 10.0 up to, but not including, 11.0.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.2, 0.2). At the low end, (0 - 0.5) * 0.4 =
 				// -0.2.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4D;
-				world.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.4D;
+				double vy = (random.nextFloat() - 0.5D) * 0.4D;
+				double vz = (random.nextFloat() - 0.5D) * 0.4D;
+				world.func_195594_a(ParticleTypes.field_197618_k, px, py, pz, vx, vy, vz);
 			}
 		}
 

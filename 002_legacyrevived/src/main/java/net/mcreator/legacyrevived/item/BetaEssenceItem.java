@@ -51,7 +51,7 @@ public class BetaEssenceItem extends LegacyRevivedModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 	}
