@@ -37,6 +37,6 @@ public class LegacyBirchFenceBlock extends FenceBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// singletonList is immutable, so callers must not add to the returned list.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -55,6 +55,6 @@ public class LegacyBirchPlanksBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The caller cannot modify the list returned by singletonList.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -39,6 +39,6 @@ public class LegacyBirchSlabBlock extends SlabBlock {
 			return dropsOriginal;
 		// TOP and BOTTOM both yield 1, and only DOUBLE yields 2, since a double slab holds two
 		// slab items. The result list is immutable.
-		return Collections.singletonList(new ItemStack(this, (int) (state.getValue(SlabBlock.TYPE) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.getValue(SlabBlock.TYPE) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -31,6 +31,6 @@ public class LegacyCoalBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback is exactly one block, and the singletonList is immutable.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

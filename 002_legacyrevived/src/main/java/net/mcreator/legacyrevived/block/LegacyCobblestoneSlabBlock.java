@@ -38,6 +38,6 @@ public class LegacyCobblestoneSlabBlock extends SlabBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// DOUBLE drops 2, while TOP or BOTTOM drop 1. The returned list is immutable.
-		return Collections.singletonList(new ItemStack(this, (int) (state.getValue(SlabBlock.TYPE) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.getValue(SlabBlock.TYPE) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -14,8 +14,8 @@ import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registers one fence block and its item. Forge fills the static holder from the registry name, so
- * it stays null until block registration has run.
+ * One fence block. LegacyRevivedModBlocks registers it as legacy_jungle_fence, and
+ * LegacyRevivedModItems registers its item.
  */
 public class LegacyJungleFenceBlock extends FenceBlock {
 	public LegacyJungleFenceBlock() {

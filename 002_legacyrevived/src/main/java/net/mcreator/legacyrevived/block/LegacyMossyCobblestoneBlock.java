@@ -16,8 +16,8 @@ import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mossy cobblestone element. Forge injects block from legacy_revived:legacy_mossy_cobblestone, so
- * it is null until registration.
+ * Mossy cobblestone element. LegacyRevivedModBlocks registers it as
+ * legacy_revived:legacy_mossy_cobblestone.
  */
 public class LegacyMossyCobblestoneBlock extends Block {
 	public LegacyMossyCobblestoneBlock() {

@@ -46,7 +46,7 @@ public class LegacyWool9Block extends LegacyRevivedModElements.ModElement {
 			// After volume and pitch come the break, step, place, hit and fall sounds. Hit and
 			// fall use the silence sound.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n)
-					.func_200947_a(new ForgeSoundType((float) 1, (float) 1,
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f,
 							() -> new SoundEvent(new ResourceLocation("legacy_revived:woolclassic")),
 							() -> new SoundEvent(new ResourceLocation("legacy_revived:woolclassic")),
 							() -> new SoundEvent(new ResourceLocation("legacy_revived:woolclassic")),
@@ -69,11 +69,11 @@ public class LegacyWool9Block extends LegacyRevivedModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a((BlockState) state, (LootContext.Builder) builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// An empty loot result falls back to one of this block, so it can never drop nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class NetherReactorCore3Block extends LegacyRevivedModElements.ModElement
 			// Needs a pickaxe of harvest level 3 or higher. Unlike nether_reactor_core_2, it
 			// leaves the two extra predicates at their defaults.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType((float) 1, (float) 1,
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f,
 							() -> new SoundEvent(new ResourceLocation("block.stone.break")),
 							() -> new SoundEvent(new ResourceLocation("legacy_revived:stonestepsound")),
 							() -> new SoundEvent(new ResourceLocation("block.stone.place")),
@@ -74,7 +74,7 @@ public class NetherReactorCore3Block extends LegacyRevivedModElements.ModElement
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a((BlockState) state, (LootContext.Builder) builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// If the loot table yields nothing, it drops one base core rather than itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

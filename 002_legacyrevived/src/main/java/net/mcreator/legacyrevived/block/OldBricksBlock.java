@@ -49,7 +49,7 @@ public class OldBricksBlock extends LegacyRevivedModElements.ModElement {
 			// Harvest level 0 lets any pickaxe qualify. Step and hit share stonestepsound. Names
 			// without a prefix resolve in the minecraft namespace.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(new ForgeSoundType((float) 1, (float) 1,
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f,
 							() -> new SoundEvent(new ResourceLocation("block.stone.break")),
 							() -> new SoundEvent(new ResourceLocation("legacy_revived:stonestepsound")),
 							() -> new SoundEvent(new ResourceLocation("block.stone.place")),
@@ -67,11 +67,11 @@ public class OldBricksBlock extends LegacyRevivedModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a((BlockState) state, (LootContext.Builder) builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// An empty loot result falls back to one brick block, so it can never drop nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,6 +55,6 @@ public class SpringGreenClothBlock extends Block {
     */
    public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
       List<ItemStack> dropsOriginal = super.getDrops(state, builder);
-      return (List)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
    }
 }

@@ -21,7 +21,7 @@ public class LegacyBreadRightclickedProcedure {
 		// Adds 5 to the current health. The -1 fallback is never reached, because this line
 		// already requires a LivingEntity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).setHealth((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).getHealth() : -1) + 5));
+			((LivingEntity) entity).setHealth(((entity instanceof LivingEntity) ? ((LivingEntity) entity).getHealth() : -1) + 5);
 		// Replaces the main-hand stack with a LegacyBreadItem stack given count argument 0. Only
 		// server players then get setChanged on their inventory.
 		if (entity instanceof LivingEntity) {
