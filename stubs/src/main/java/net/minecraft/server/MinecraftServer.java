@@ -32,7 +32,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.saveddata.DimensionDataStorage;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -99,7 +98,7 @@ public class MinecraftServer {
 
 	/** The server's own command source: at the overworld's origin, with no entity. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(Vec3.ZERO, overworld(), null);
+		return new CommandSourceStack(overworld(), null);
 	}
 
 	public int getTickCount() {

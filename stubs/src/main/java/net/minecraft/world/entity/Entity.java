@@ -120,7 +120,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(new Vec3(x, y, z), (ServerLevel) level, this);
+		return new CommandSourceStack((ServerLevel) level, this);
 	}
 
 	public void tick() {
